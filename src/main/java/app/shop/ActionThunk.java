@@ -1,0 +1,43 @@
+package app.shop;
+
+import core.Unit;
+import functions.ZeroArgFunction;
+import runtime.MutableState;
+import runtime.State;
+import runtime.StateKey;
+
+/**
+ * Both kinds do the same thing: select the customer held in stateHolder, then run action.
+ */
+public final class ActionThunk implements ZeroArgFunction {
+    public final int kind;
+    public final ZeroArgFunction action;
+    public final MutableState stateHolder;
+
+    public ActionThunk(ZeroArgFunction action, MutableState stateHolder, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.stateHolder = stateHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        ZeroArgFunction action = this.action;
+        State arg = stateHolder;
+        switch (kind) {
+            case 0:
+                StateKey key = AppState.lock;
+                // The selection happens before action runs, so action sees the new customer. The
+                // state must hold a Customer.
+                AppState.select((Customer) arg.getValue());
+                action.invoke();
+                return unit;
+            default:
+                StateKey key1 = AppState.lock;
+                AppState.select((Customer) arg.getValue());
+                action.invoke();
+                return unit;
+        }
+    }
+}

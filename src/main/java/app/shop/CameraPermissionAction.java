@@ -1,0 +1,73 @@
+package app.shop;
+
+import android.content.Context;
+
+/**
+ * Kind 2 is built only by the Context constructor. Kinds 0 and 1 come from the second constructor,
+ * where the fields hold other types.
+ */
+public final class CameraPermissionAction implements g3.a_2 {
+    public final int kind;
+    public final Object context;
+    public final Object permissionLauncher;
+    public final F.c0_2 onGranted;
+    public final Object onDenied;
+
+    public CameraPermissionAction(Context context, c.i_2 permissionLauncher, F.c0_2 onGranted, c.i_2 onDenied) {
+        this.kind = 2;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.onGranted = onGranted;
+        this.onDenied = onDenied;
+    }
+
+    /**
+     * Here context holds the function, onGranted the first state, permissionLauncher the second
+     * and onDenied the third, whatever the names suggest.
+     */
+    public CameraPermissionAction(g3.a_2 zeroArgFunction, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3, int kind) {
+        this.kind = kind;
+        this.context = zeroArgFunction;
+        this.onGranted = mutableState;
+        this.permissionLauncher = mutableState2;
+        this.onDenied = mutableState3;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            // Kinds 0 and 1 do the same thing.
+            case 0:
+                D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
+                return T2.p_2.a;
+            case 1:
+                D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
+                return T2.p_2.a;
+            default: {
+                Context context = (Context) this.context;
+                Object declared;
+                try {
+                    // 4096 is PackageManager.GET_PERMISSIONS, which makes requestedPermissions
+                    // available; without it the array can be null.
+                    String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
+                    // A null array counts as not declared, giving false.
+                    declared = requestedPermissions != null
+                            && U2.l_2.t0(requestedPermissions, "android.permission.CAMERA") >= 0;
+                } catch (Throwable th) {
+                    // Any failure of the lookup is caught. If the result is a T2.k_2, the fallback
+                    // false is used below.
+                    declared = H3.d_2.t(th);
+                }
+                Boolean fallback = Boolean.FALSE;
+                // Ask for the camera permission only when the manifest declares it and it is not granted yet
+                if ((Boolean) (declared instanceof T2.k_2 ? fallback : declared) && R0.b_2.a(context, "android.permission.CAMERA") != 0) {
+                    ((c.i_2) this.permissionLauncher).T("android.permission.CAMERA");
+                } else {
+                    // Reached when the permission is undeclared or the check returns 0.
+                    u1.x_2.D(context, this.onGranted, (c.i_2) this.onDenied);
+                }
+                return T2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.shop;
+
+import app.ui.AppUiKt;
+
+/**
+ * Every kind calls confirmOrderEdit with the same three arguments.
+ */
+public final class DelegatingAction implements g3.a_2 {
+
+    public final int kind;
+    public final g3.a_2 action;
+    public final F.c0_2 first;
+    public final F.c0_2 second;
+
+    public DelegatingAction(g3.a_2 action, F.c0_2 first, F.c0_2 second, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches behave identically, so the value of kind does not change what happens.
+        switch (this.kind) {
+            case 0:
+                AppUiKt.confirmOrderEdit(this.action, this.first, this.second);
+                return T2.p_2.a;
+            default:
+                AppUiKt.confirmOrderEdit(this.action, this.first, this.second);
+                return T2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package app.shop;
+
+import core.Unit;
+import functions.OneArgFunction;
+import intrinsics.Intrinsics;
+import util.TextUtils;
+
+/**
+ * Hands the callback a filtered copy of each input string, keeping only digits unless allowSigns
+ * also admits '+' and spaces.
+ */
+public final class DigitFilterCallback implements OneArgFunction {
+    public final OneArgFunction callback;
+    public final boolean allowSigns;
+
+    public DigitFilterCallback(OneArgFunction callback, boolean allowSigns) {
+        this.callback = callback;
+        this.allowSigns = allowSigns;
+    }
+
+    @Override
+    public final Object invoke(Object t) {
+        String text = (String) t;
+        Intrinsics.checkNotNullParameter(text, "t");
+        // Filtering runs on the normalized text, not on the raw input.
+        String mNormalize = TextUtils.normalize(text);
+        StringBuilder builder = new StringBuilder();
+        int length = mNormalize.length();
+        for (int i = 0; i < length; i++) {
+            char c = mNormalize.charAt(i);
+            // Keeps digits, and '+' or spaces when signs are allowed.
+            if (Character.isDigit(c) || allowSigns && (c == '+' || c == ' ')) {
+                builder.append(c);
+            }
+        }
+        String pattern2 = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(pattern2, "toString(...)");
+        // The callback may receive an empty string when nothing passes the filter, and this method
+        // always returns Unit.
+        callback.invoke(pattern2);
+        return Unit.INSTANCE;
+    }
+}

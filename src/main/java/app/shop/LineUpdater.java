@@ -1,0 +1,33 @@
+package app.shop;
+
+/**
+ * Kind 0 expects an Integer quantity and any other kind a Double price. A wrong boxed type throws
+ * ClassCastException.
+ */
+public final class LineUpdater implements g3.c_2 {
+    public final int kind;
+
+    public final F.c0_2 state;
+
+    public final int index;
+
+    public LineUpdater(F.c0_2 mutableState, int i5, int i6) {
+        this.kind = i6;
+        this.state = mutableState;
+        this.index = i5;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                int intValue = (Integer) obj;
+                CustomerFormContent.replaceItemAt(this.state, this.index, new QtyUpdater(intValue));
+                return T2.p_2.a;
+            default:
+                double doubleValue = (Double) obj;
+                CustomerFormContent.replaceItemAt(this.state, this.index, new PriceUpdater(doubleValue));
+                return T2.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package app.shop;
+
+import app.common.CommonKt;
+import app.ui.AppUiKt;
+
+/**
+ * Chooses one composable by kind and passes it the captured index with its lowest bit set. Kinds 2
+ * and 3 call the same function, as do 6 and 7.
+ */
+public final class ModelDispatcher implements g3.e_2 {
+    public final int index;
+
+    public final int kind;
+
+    /**
+     * The first argument is the index and the second is the kind.
+     */
+    public ModelDispatcher(int i5, int i6) {
+        this.kind = i6;
+        this.index = i5;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        int i = this.kind;
+        F.o_2 composer = (F.o_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // index | 1 sets bit 0 in every branch, so 4 becomes 5 and 5 stays 5.
+                U2.n_2.b(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 1:
+                AppUiKt.ReportScreen(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 2:
+                g2.a_2.b(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 3:
+                g2.a_2.b(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 4:
+                U2.n_2.a(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 5:
+                U2.n_2.d(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 6:
+                H3.l_2.i(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            case 7:
+                H3.l_2.i(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+            default:
+                CommonKt.FallbackContent(F.d_2.S(this.index | 1), composer);
+                return T2.p_2.a;
+        }
+    }
+}

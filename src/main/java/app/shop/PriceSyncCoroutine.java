@@ -1,0 +1,74 @@
+package app.shop;
+
+import continuations.ContinuationImpl;
+import core.Unit;
+import coroutines.Continuation;
+import editing.TextFieldValue;
+import functions.TwoArgFunction;
+import intrinsics.Intrinsics;
+import jobs.Scope;
+import runtime.MutableState;
+import strings.Numbers;
+import util.TextRanges;
+import util.TextUtils;
+
+/**
+ * Brings the amount field's digits in line with the rounded target.
+ */
+public final class PriceSyncCoroutine extends ContinuationImpl implements TwoArgFunction {
+    public final double target;
+    public final MutableState amountState;
+
+    public PriceSyncCoroutine(double target, MutableState amountState, Continuation completion) {
+        super(2, completion);
+        this.target = target;
+        this.amountState = amountState;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Scope scope = (Scope) p0;
+        // Each call builds a fresh instance and runs its body at once, so the result is always
+        // Unit.
+        PriceSyncCoroutine labelAnim = (PriceSyncCoroutine) create((Continuation) p1, scope);
+        Unit unit = Unit.INSTANCE;
+        labelAnim.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation $completion, Object value) {
+        return new PriceSyncCoroutine(target, amountState, $completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        // A failed result throws here, before the field is read.
+        TextUtils.throwOnFailure($result);
+        MutableState amountState = this.amountState;
+        String it = TextUtils.normalize(((TextFieldValue) amountState.getValue()).annotatedString.text);
+        StringBuilder builder = new StringBuilder();
+        int length = it.length();
+        for (int i = 0; i < length; i++) {
+            char c = it.charAt(i);
+            if (Character.isDigit(c)) {
+                builder.append(c);
+            }
+        }
+        String s = builder.toString();
+        Intrinsics.checkNotNullExpressionValue(s, "toString(...)");
+        Long mAsLong = Numbers.parseLongOrNull(s);
+        // Digits that do not parse count as 0.
+        long mOrZero = mAsLong != null ? mAsLong.longValue() : 0L;
+        double target = this.target;
+        // Rewrites the field when its digits differ from the rounded target.
+        if (mOrZero != Math.round(target)) {
+            // For example, field "1,250" with target 1249.6 stays unchanged, but target 1300.2
+            // writes formatLong(1300) with the caret at its end.
+            String midX = TextUtils.formatLong(Math.round(target));
+            int textLength = midX.length();
+            amountState.setValue(new TextFieldValue(4, TextRanges.range(textLength, textLength), midX));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,90 @@
+package app.shop;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import java.util.Locale;
+import java.util.UUID;
+
+import org.json.JSONObject;
+
+import app.common.CommonKt;
+import app.core.AppContext;
+
+/**
+ * Kind 0 loads the shop database into state, kind 1 returns a persisted device id, and any other
+ * kind throws.
+ */
+public final class StateLoader implements g3.a_2 {
+    public final int kind;
+
+    public StateLoader(int i5) {
+        this.kind = i5;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                F.j0_2 databaseState = ShopRepository.databaseState;
+                // A missing key, unparsable JSON or a throwing conversion all fall through to a
+                // new Database, so state is always set.
+                String saved = AppContext.prefs().getString("instashop.db", null);
+                Database database;
+                if (saved != null) {
+                    Object parsed;
+                    try {
+                        parsed = CommonKt.databaseFromJson(new JSONObject(saved));
+                    } catch (Throwable th) {
+                        parsed = H3.d_2.t(th);
+                    }
+                    database = (Database) (!(parsed instanceof T2.k_2) ? parsed : null);
+                    if (database != null) {
+                        ShopRepository.databaseState.setValue(database);
+                        return T2.p_2.a;
+                    }
+                }
+                database = new Database();
+                ShopRepository.databaseState.setValue(database);
+                return T2.p_2.a;
+            case 1:
+                // Once the id is stored under device in the raha prefs, later calls return it
+                // unchanged without reading the system id.
+                SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("raha", 0);
+                h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                String string = sharedPreferences.getString("device", null);
+                if (string == null) {
+                    Object androidId;
+                    try {
+                        androidId = Settings.Secure.getString(AppContext.get().getContentResolver(), "android_id");
+                    } catch (Throwable th2) {
+                        androidId = H3.d_2.t(th2);
+                    }
+                    if (androidId instanceof T2.k_2) {
+                        androidId = null;
+                    }
+                    String str2 = (String) androidId;
+                    // Fall back to a random id when the system id is missing, blank or the shared placeholder value.
+                    if (str2 == null || p3.f_2.e0(str2) || str2.equals("9774d56d682e549c")) {
+                        String uuid = UUID.randomUUID().toString();
+                        h3.h_2.d(uuid, "toString(...)");
+                        // Dashes are stripped, so a 36-character UUID string becomes 32 hex
+                        // characters and the stored id is "and" plus those 32.
+                        str2 = p3.m_2.R(uuid, "-", "");
+                    }
+                    // Locale.ROOT keeps lowercasing independent of the device language.
+                    String lowerCase = str2.toLowerCase(Locale.ROOT);
+                    h3.h_2.d(lowerCase, "toLowerCase(...)");
+                    string = "and".concat(lowerCase);
+                    SharedPreferences sharedPreferences2 = AppContext.get().getSharedPreferences("raha", 0);
+                    h3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    // apply updates the in-memory prefs at once and writes to disk asynchronously,
+                    // so the id is returned before the write finishes.
+                    sharedPreferences2.edit().putString("device", string).apply();
+                }
+                return string;
+            default:
+                throw new IllegalStateException("RahaTheme missing");
+        }
+    }
+}

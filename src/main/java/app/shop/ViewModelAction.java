@@ -1,0 +1,71 @@
+package app.shop;
+
+/**
+ * Kinds 0–5 and any unknown kind all call controller.r(). Kinds 6–10 pass a screen to
+ * controller.s().
+ */
+public final class ViewModelAction implements g3.a_2 {
+    public final int kind;
+    public final O2.c_2 controller;
+
+    public ViewModelAction(O2.c_2 controller, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.controller.r();
+                return T2.p_2.a;
+            case 1:
+                this.controller.r();
+                return T2.p_2.a;
+            case 2:
+                this.controller.r();
+                return T2.p_2.a;
+            case 3:
+                this.controller.r();
+                return T2.p_2.a;
+            case 4:
+                this.controller.r();
+                return T2.p_2.a;
+            case 5:
+                this.controller.r();
+                return T2.p_2.a;
+            // Each call builds a fresh, empty Customer, Order or Product, so the opened form never
+            // shares state with an earlier one.
+            case 6: {
+                CustomerScreen customerScreen = new CustomerScreen(new Customer());
+                this.controller.s(customerScreen);
+                return T2.p_2.a;
+            }
+            case 7: {
+                OrderScreen orderScreen = new OrderScreen(new Order());
+                this.controller.s(orderScreen);
+                return T2.p_2.a;
+            }
+            // Kind 8 behaves exactly like kind 7.
+            case 8: {
+                OrderScreen orderScreen = new OrderScreen(new Order());
+                this.controller.s(orderScreen);
+                return T2.p_2.a;
+            }
+            case 9: {
+                ProductScreen productScreen = new ProductScreen(new Product());
+                this.controller.s(productScreen);
+                return T2.p_2.a;
+            }
+            case 10: {
+                // The support screen is the shared INSTANCE, not a new object.
+                SupportScreen supportScreen = SupportScreen.INSTANCE;
+                this.controller.s(supportScreen);
+                return T2.p_2.a;
+            }
+            default:
+                this.controller.r();
+                return T2.p_2.a;
+        }
+    }
+}
