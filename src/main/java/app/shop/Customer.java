@@ -7,7 +7,7 @@ import java.util.UUID;
  * same details but different ids are therefore not equal.
  */
 public final class Customer {
-    public static final CustomerCompanion Companion = new CustomerCompanion();
+    public static final CustomerParser Companion = new CustomerParser();
     public final String customerName;
     public final String phone;
     public final String instagram;
@@ -44,7 +44,7 @@ public final class Customer {
     }
 
     /** The id is always kept; each set bit of {@code mask} keeps the customer's own value for that field. */
-    public static Customer copy$default(Customer customer, String name, String phone, String insta, String city, String address, String postal, String note, int mask) {
+    public static Customer copy(Customer customer, String name, String phone, String insta, String city, String address, String postal, String note, int mask) {
         // Bit 1 is never tested. For example, mask 252 replaces only the name, and mask 254
         // returns a copy equal to the original.
         String id = customer.customerId;

@@ -60,7 +60,7 @@ public final class Database {
         docs = new ArrayList(U2.o_2.Y(orders));
         for (final Order o : (Iterable<? extends Order>) orders) {
             ArrayList ls = new ArrayList(U2.o_2.Y(o.lines));
-            for (final OrderLine l : (Iterable<? extends OrderLine>) o.lines) {
+            for (final Line l : (Iterable<? extends Line>) o.lines) {
                 ls.add(
                         AppUiKt.buildJsonObject(
                             new T2.i_2("id", l.id),
@@ -173,7 +173,7 @@ public final class Database {
      * customers, 4 orders, 8 shop, 0x10 nextNumber. For example, flags 0x1D (29) keep everything
      * except customers.
      */
-    public static Database copy$default(Database database, List products, ArrayList customers, ArrayList orders, ShopSettings shop, int nextNumber, int $dirtyFlags) {
+    public static Database copy(Database database, List products, List customers, List orders, ShopSettings shop, int nextNumber, int $dirtyFlags) {
         if (($dirtyFlags & 1) != 0) {
             products = database.products;
         }

@@ -71,7 +71,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 String cid2 = j3.has("customerId") && !j3.isNull("customerId") ? j3.optString("customerId") : null;
                 // Each element of "lines" is parsed by a nested adapter built with slot 3, the
                 // OrderLine case of this same method.
-                ArrayList lines = JsonArrays.mapObjects(j3, "lines", new DispatchAdapter(1, OrderLine.Companion, LineParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/instashop/Line;", 0, 3));
+                ArrayList lines = JsonArrays.mapObjects(j3, "lines", new DispatchAdapter(1, Line.Companion, LineParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/instashop/Line;", 0, 3));
                 double shipping = j3.optDouble("shipping", 0.0);
                 double discount = j3.optDouble("discount", 0.0);
                 // unknown enum names fall back to a default value
@@ -118,7 +118,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 int qty = j4.optInt("qty", 1);
                 double price2 = j4.optDouble("price", 0.0);
                 double cost2 = j4.optDouble("cost", 0.0);
-                return new OrderLine(lid, pid, lName, qty, price2, cost2);
+                return new Line(lid, pid, lName, qty, price2, cost2);
             case 4:
                 g3.a_2 listener = (g3.a_2) param;
                 q0.u_2 self = (q0.u_2) g;

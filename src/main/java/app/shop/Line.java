@@ -4,7 +4,7 @@ package app.shop;
  * Immutable order line. productId may be null, and equals and hashCode cover all six fields.
  */
 public final class Line {
-    public static final LineCompanion Companion = new LineCompanion();
+    public static final LineParser Companion = new LineParser();
     public final double cost;
     public final String id;
     public final String name;

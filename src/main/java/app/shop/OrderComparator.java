@@ -26,18 +26,18 @@ public final class OrderComparator implements Comparator {
             case 0:
                 // Customers whose orders add up to more come first
                 LinkedHashMap byCustomer = (LinkedHashMap) this.source;
-                Object secondOrders = byCustomer.get(((Customer) obj2).id);
+                Object secondOrders = byCustomer.get(((Customer) obj2).customerId);
                 Intrinsics.checkNotNull(secondOrders);
                 double firstTotal = 0.0;
                 double secondTotal = 0.0;
                 for (Order order : (Iterable<Order>) secondOrders) {
-                    secondTotal += order.payable();
+                    secondTotal += order.getPayableTotal();
                 }
                 Double secondBoxed = secondTotal;
-                Object firstOrders = byCustomer.get(((Customer) obj).id);
+                Object firstOrders = byCustomer.get(((Customer) obj).customerId);
                 Intrinsics.checkNotNull(firstOrders);
                 for (Order order : (Iterable<Order>) firstOrders) {
-                    firstTotal += order.payable();
+                    firstTotal += order.getPayableTotal();
                 }
                 // The arguments are reversed to sort descending: totals 120 and 80 put the 120
                 // customer first. Totals are summed again on every call.

@@ -18,15 +18,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return U2.n_2.m(((Order) obj2).createdAt, ((Order) obj).createdAt);
+                return U2.n_2.m(((Order) obj2).date, ((Order) obj).date);
             case 1:
                 // Both map values are cast to Integer, so entries with other value types throw
                 // here.
                 return U2.n_2.m((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 2:
-                return U2.n_2.m(((Order) obj).customerName, ((Order) obj2).customerName);
+                return U2.n_2.m(((Customer) obj).customerName, ((Customer) obj2).customerName);
             case 3:
-                return U2.n_2.m(((Order) obj2).createdAt, ((Order) obj).createdAt);
+                return U2.n_2.m(((Order) obj2).date, ((Order) obj).date);
             default:
                 return U2.n_2.m(((Product) obj).price, ((Product) obj2).price);
         }

@@ -26,7 +26,7 @@ public final class StateLoader implements g3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                F.j0_2 databaseState = ShopRepository.databaseState;
+                F.j0_2 databaseState = AppState.state;
                 // A missing key, unparsable JSON or a throwing conversion all fall through to a
                 // new Database, so state is always set.
                 String saved = AppContext.prefs().getString("instashop.db", null);
@@ -40,12 +40,12 @@ public final class StateLoader implements g3.a_2 {
                     }
                     database = (Database) (!(parsed instanceof T2.k_2) ? parsed : null);
                     if (database != null) {
-                        ShopRepository.databaseState.setValue(database);
+                        AppState.state.setValue(database);
                         return T2.p_2.a;
                     }
                 }
                 database = new Database();
-                ShopRepository.databaseState.setValue(database);
+                AppState.state.setValue(database);
                 return T2.p_2.a;
             case 1:
                 // Once the id is stored under device in the raha prefs, later calls return it

@@ -1,0 +1,34 @@
+package app.json;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+/** Converts between lists and JSON arrays. */
+public final class JsonArrays {
+    private JsonArrays() {
+    }
+
+    public static JSONArray toJsonArray(List items) {
+        JSONArray array = new JSONArray();
+        for (Object item : items) {
+            array.put(item);
+        }
+        return array;
+    }
+
+    /** Reads the objects of the array under key with parse; a missing array gives an empty list. */
+    public static ArrayList mapObjects(JSONObject json, String key, g3.c_2 parse) {
+        ArrayList items = new ArrayList();
+        JSONArray array = json.optJSONArray(key);
+        for (int i = 0; array != null && i < array.length(); i++) {
+            JSONObject item = array.optJSONObject(i);
+            if (item != null) {
+                items.add(parse.h(item));
+            }
+        }
+        return items;
+    }
+}
