@@ -54,7 +54,7 @@ public final class ActionTask implements Function0 {
                 ((O2.c_2) second).s(new CustomerDetails((Customer) first));
                 break;
             case 1:
-                Store.setStatus((Order) second, (OrderStatus) first);
+                AppState.setStatus((Order) second, (OrderStatus) first);
                 break;
             case 2:
                 AppUiKt.openUri((Context) second, "tel:".concat(PhoneFormat.normalize(((Customer) first).phone)));
@@ -88,12 +88,12 @@ public final class ActionTask implements Function0 {
             case 4:
                 ((MutableState) first).setValue(Boolean.FALSE);
                 Order o = (Order) second;
-                List<Product> list = Store.current().products;
+                List<Product> list = AppState.current().products;
                 // Puts the quantities of the removed order back into stock
                 if (o.stockApplied) {
-                    Iterator<OrderLine> it = o.lines.iterator();
+                    Iterator<Line> it = o.lines.iterator();
                     while (it.hasNext()) {
-                        OrderLine next = it.next();
+                        Line next = it.next();
                         Iterable iterable = list;
                         ArrayList arrayList = new ArrayList(U2.o_2.Y(iterable));
                         for (Product product : list) {
@@ -106,8 +106,8 @@ public final class ActionTask implements Function0 {
                         list = arrayList;
                     }
                 }
-                Database current = Store.current();
-                Iterable orders = Store.current().orders;
+                Database current = AppState.current();
+                Iterable orders = AppState.current().orders;
                 // Keeps every order except the ones whose id matches the removed order.
                 ArrayList remaining = new ArrayList();
                 for (Object item : orders) {
@@ -117,7 +117,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // The restocked products and the trimmed order list are written in a single save.
-                Store.save(Database.copy(current, list, null, remaining, null, 0, 26));
+                AppState.save(Database.copy(current, list, null, remaining, null, 0, 26));
                 break;
             case 5:
                 ((MutableState) first).setValue((OrderStatus) second);

@@ -27,14 +27,14 @@ public final class ActionThunk implements ZeroArgFunction {
         State arg = stateHolder;
         switch (kind) {
             case 0:
-                StateKey key = AppState.lock;
+                StateKey key = AppState.state;
                 // The selection happens before action runs, so action sees the new customer. The
                 // state must hold a Customer.
                 AppState.select((Customer) arg.getValue());
                 action.invoke();
                 return unit;
             default:
-                StateKey key1 = AppState.lock;
+                StateKey key1 = AppState.state;
                 AppState.select((Customer) arg.getValue());
                 action.invoke();
                 return unit;

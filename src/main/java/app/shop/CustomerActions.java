@@ -62,9 +62,9 @@ public final class CustomerActions implements g3.a_2 {
             }
             case 2: {
                 ((F.c0_2) second).setValue(Boolean.FALSE);
-                F.j0_2 storeState = ShopStore.state;
+                F.j0_2 storeState = AppState.state;
                 OrderStatus orderStatus = (OrderStatus) third;
-                ShopStore.setStatus((Order) first, orderStatus);
+                AppState.setStatus((Order) first, orderStatus);
                 return unit;
             }
             case 3: {

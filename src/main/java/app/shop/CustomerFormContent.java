@@ -59,15 +59,15 @@ public final class CustomerFormContent implements g3.f_2 {
                 U2.n_2.U();
                 throw null;
             }
-            OrderLine orderLine = (OrderLine) item;
+            Line orderLine = (Line) item;
             if (position == index) {
-                orderLine = (OrderLine) transform.h(orderLine);
+                orderLine = (Line) transform.h(orderLine);
             }
             arrayList.add(orderLine);
             position = next;
         }
         // The mask 8175 is 8191 with the bit for 16 clear.
-        orderState.setValue(Order.copy$default(order, 0, null, arrayList, 0.0d, 0.0d, null, null, null, null, null, false, 8175));
+        orderState.setValue(Order.copy(order, 0, null, arrayList, 0.0d, 0.0d, null, null, null, null, null, false, 8175));
     }
 
     @Override
@@ -125,7 +125,7 @@ public final class CustomerFormContent implements g3.f_2 {
                             U2.n_2.U();
                             throw null;
                         }
-                        OrderLine orderLine = (OrderLine) item;
+                        Line orderLine = (Line) item;
                         q.b_2 arrangement = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                         int columnHash = composer.N_3;

@@ -70,7 +70,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 // than a string value.
                 String cid2 = j3.has("customerId") && !j3.isNull("customerId") ? j3.optString("customerId") : null;
                 // Each element of "lines" is parsed by a nested adapter built with slot 3, the
-                // OrderLine case of this same method.
+                // Line case of this same method.
                 ArrayList lines = JsonArrays.mapObjects(j3, "lines", new DispatchAdapter(1, Line.Companion, LineParser.class, "of", "of(Lorg/json/JSONObject;)Lcom/example/instashop/Line;", 0, 3));
                 double shipping = j3.optDouble("shipping", 0.0);
                 double discount = j3.optDouble("discount", 0.0);

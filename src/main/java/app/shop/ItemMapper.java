@@ -2,7 +2,7 @@ package app.shop;
 
 import core.Unit;
 import coroutines.Element;
-import format.PriceFormatter;
+import app.money.Money;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
 import java.util.Arrays;
@@ -41,7 +41,7 @@ public final class ItemMapper implements OneArgFunction {
             case 4:
                 Product it5 = (Product) p0;
                 Intrinsics.checkNotNullParameter(it5, "it");
-                String mFormatPrice = PriceFormatter.formatPrice(it5.price);
+                String mFormatPrice = Money.format(it5.price);
                 // For example, name "Tea" gives "Tea (" plus the formatted price plus ")".
                 return it5.name + " (" + mFormatPrice + ")";
             case 5:

@@ -237,7 +237,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 composer.s();
                 composer.t();
             }
-            long createdAt = order.createdAt;
+            long createdAt = order.date;
             // The date uses the Persian calendar through the ICU locale keyword, as weekday, day
             // and month name without a year. The time is formatted separately with Locale.US so it
             // starts out in Latin digits.

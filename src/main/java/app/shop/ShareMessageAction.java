@@ -32,7 +32,7 @@ public final class ShareMessageAction implements g3.a_2 {
         Order order = this.order;
         switch (this.kind) {
             case 0: {
-                F.j0_2 state = ShopStore.state;
+                F.j0_2 state = AppState.state;
                 String strT = "\u0633\u0641\u0627\u0631\u0634 \u0634\u0645\u0627\u0631\u0647\u0654 " + Digits.format(order.number)
                         + "\n\u0645\u0628\u0644\u063a \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a: "
                         + Formatters.formatAmount(order.getPayableTotal());
@@ -49,9 +49,9 @@ public final class ShareMessageAction implements g3.a_2 {
                 break;
             }
             default: {
-                F.j0_2 state2 = ShopStore.state;
+                F.j0_2 state2 = AppState.state;
                 // A missing customer or a null name leaves the greeting name as an empty string.
-                Customer customer = ShopStore.findCustomer(order.customerId);
+                Customer customer = AppState.findCustomer(order.customerId);
                 String str2 = empty;
                 if (customer != null) {
                     String name = customer.customerName;

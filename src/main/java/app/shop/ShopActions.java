@@ -57,7 +57,7 @@ public final class ShopActions implements g3.a_2 {
             case 2:
                 Context context4 = this.context;
                 try {
-                    File csvFile = ShopRepository.exportOrdersCsv(context4);
+                    File csvFile = AppState.exportOrdersCsv(context4);
                     H3.d_2.M(context4, csvFile, "text/csv", "خروجیِ سفارش\u200cها");
                 } catch (Throwable th2) {
                     H3.d_2.t(th2);
@@ -68,7 +68,7 @@ public final class ShopActions implements g3.a_2 {
                 Context context5 = this.context;
                 h3.h_2.e(context5, "c");
                 try {
-                    JSONObject json = AppUiKt.buildJsonObject(new T2.i_2[]{new T2.i_2("rahaExport", "instashop"), new T2.i_2("version", 1), new T2.i_2("exportedAt", Long.valueOf(System.currentTimeMillis())), new T2.i_2("data", ShopRepository.database().toJson())});
+                    JSONObject json = AppUiKt.buildJsonObject(new T2.i_2[]{new T2.i_2("rahaExport", "instashop"), new T2.i_2("version", 1), new T2.i_2("exportedAt", Long.valueOf(System.currentTimeMillis())), new T2.i_2("data", AppState.current().toJson())});
                     // The export goes to a shots folder under the cache dir. mkdirs returning
                     // false for an existing folder is harmless.
                     File dir = new File(context5.getCacheDir(), "shots");

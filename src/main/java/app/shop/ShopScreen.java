@@ -73,8 +73,8 @@ public final class ShopScreen implements g3.f_2 {
             List<Order> orders = data.orders;
             for (Order order : orders) {
                 // An order counts as today's only if v1.s_2.n gives equal results for its
-                // createdAt and for `now`, and its status reports isSale().
-                if (v1.s_2.n(order.createdAt).equals(v1.s_2.n(now)) && order.status.isSale()) {
+                // date and for `now`, and its status reports isSale().
+                if (v1.s_2.n(order.date).equals(v1.s_2.n(now)) && order.status.isSale()) {
                     todaysSales.add(order);
                 }
             }
@@ -191,14 +191,14 @@ public final class ShopScreen implements g3.f_2 {
             // column.
             composer.q(true);
             composer.q(true);
-            // Low stock is read from Repository.snapshot(), not from `store`. The threshold is
+            // Low stock is read from AppState.current(), not from `store`. The threshold is
             // re-read from a fresh snapshot for every product.
-            Iterable<Product> allProducts = Repository.snapshot().products;
+            Iterable<Product> allProducts = AppState.current().products;
             ArrayList<Product> lowStock = new ArrayList<>();
             for (Product product : allProducts) {
                 // Uses `<=`, so stock equal to the threshold counts as low. With a threshold of 5,
                 // stock 5 is included and stock 6 is not.
-                if (product.stock <= Repository.snapshot().settings.lowStockThreshold) {
+                if (product.stock <= AppState.current().shop.lowStock) {
                     lowStock.add(product);
                 }
             }
@@ -370,8 +370,8 @@ public final class ShopScreen implements g3.f_2 {
                 // An empty query keeps every order that passed the status filter. A number match
                 // skips the name checks.
                 if (query.length() != 0 && !p3.f_2.Y(String.valueOf(order.number), normalizedQuery)) {
-                    F.j0_2 repositoryState = Repository.state;
-                    Customer customer = Repository.customerById(order.customerId);
+                    F.j0_2 repositoryState = AppState.state;
+                    Customer customer = AppState.findCustomer(order.customerId);
                     String customerName;
                     // A missing customer or null name becomes "", so the name check still runs
                     // instead of failing.
@@ -379,12 +379,12 @@ public final class ShopScreen implements g3.f_2 {
                         customerName = "";
                     }
                     if (!p3.f_2.Y(customerName, query)) {
-                        List<OrderLine> lines = order.lines;
+                        List<Line> lines = order.lines;
                         // An order with no lines and no number or name match is dropped.
                         if (lines.isEmpty()) {
                             continue;
                         }
-                        Iterator<OrderLine> lineIterator = lines.iterator();
+                        Iterator<Line> lineIterator = lines.iterator();
                         // Walks the lines until one product name matches; that falls through to
                         // `matching.add`. Running out of lines moves on to the next order without
                         // adding this one.
@@ -392,7 +392,7 @@ public final class ShopScreen implements g3.f_2 {
                             if (!lineIterator.hasNext()) {
                                 continue nextOrder;
                             }
-                        } while (!p3.f_2.Y(lineIterator.next().productName, query));
+                        } while (!p3.f_2.Y(lineIterator.next().name, query));
                     }
                 }
                 matching.add(order);
@@ -601,7 +601,7 @@ public final class ShopScreen implements g3.f_2 {
                     LinkedHashMap<String, List<Order>> purchasesById = new LinkedHashMap<>(capacity);
                     for (Customer customer : customers) {
                         String customerId = customer.id;
-                        Iterable<Order> customerOrders = Repository.ordersFor(customer);
+                        Iterable<Order> customerOrders = AppState.ordersFor(customer);
                         ArrayList<Order> sales = new ArrayList<>();
                         for (Order order : customerOrders) {
                             // Only orders whose status reports isSale() are kept. The purchase

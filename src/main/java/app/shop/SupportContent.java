@@ -103,11 +103,11 @@ public final class SupportContent implements g3.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.P();
                 } else {
-                    F.j0_2 compositionLocal = CustomerStore.compositionLocal;
+                    F.j0_2 compositionLocal = AppState.state;
                     // findCustomer returning null means no stored customer matches the order's
                     // customerId. In that case the editable form below is shown instead of the
                     // summary row.
-                    Customer customer = CustomerStore.findCustomer(((Order) ((F.c0_2) this.state).getValue()).customerId);
+                    Customer customer = AppState.findCustomer(((Order) ((F.c0_2) this.state).getValue()).customerId);
                     F.c0_2 editing = (F.c0_2) this.holder;
                     if (customer != null) {
                         composer.U(2101438921);
@@ -255,7 +255,7 @@ public final class SupportContent implements g3.f_2 {
                         // The button to pick a previous customer appears only when the store
                         // already holds at least one customer. With an empty list it is omitted
                         // entirely.
-                        if (!CustomerStore.state().customers.isEmpty()) {
+                        if (!AppState.current().customers.isEmpty()) {
                             e0.e_2 pickIcon = D1.f_2.P();
                             composer.U(2101475706);
                             Object rememberedPick = composer.L();
