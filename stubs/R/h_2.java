@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment (minified).
+package R;
+
+public interface h_2 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.activity.compose's rememberLauncherForActivityResult: one remembered
+// launcher per call site, its onResult kept up to date (the contract is not used).
+package androidx.activity.compose;
+
+public final class ActivityResultRegistryKt {
+    public static c.i_2 rememberLauncherForActivityResult(Object contract, kotlin.jvm.functions.Function1 onResult,
+            androidx.compose.runtime.Composer composer, int changed) {
+        F.o_2 c = (F.o_2) composer;
+        Object v = c.L();
+        if (v == F.k_2.a) {
+            v = new c.i_2();
+            c.d0(v);
+        }
+        ((c.i_2) v).onResult = onResult;
+        return (c.i_2) v;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.activity.compose's BackHandler: while composed and enabled, the driver's
+// back (compose.driver.Composition.back) calls onBack instead of the activity's onBackPressed.
+package androidx.activity.compose;
+
+public final class BackHandlerKt {
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (enabled || (defaults & 1) != 0) {
+            ((F.o_2) composer).backs.add(onBack);
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.activity.compose's setContent: sets a plain activity's root content in
+// the Compose stand-in (see compose.driver.Composition) and composes it.
+package androidx.activity.compose;
+
+public final class ComponentActivityKt {
+    public static void setContent(android.app.Activity activity, Object parent, kotlin.jvm.functions.Function2 content) {
+        compose.driver.Composition.setContent(activity, content);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's Dialog: a dialog node holding its content while composed; the driver
+// lists and taps dialogs first, and its back dismisses the last dialog shown.
+package androidx.compose.ui.window;
+
+public final class AndroidDialog_androidKt {
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        F.o_2 c = (F.o_2) composer;
+        c.backs.add(onDismissRequest);
+        c.open("dialog", null);
+        c.content(content);
+        c.end();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's border modifier under an invented readable name; a plain value.
+package borders;
+
+public final class Borders {
+    public static ui.Modifier border(float width, long color, R.p_2 modifier, a2.f_2 shape) {
+        return ui.Chain.of(modifier, "border", color);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's ImageVector under another invented readable name; e0.e_2 is the class.
+package icons;
+
+public interface IconData extends vector.ImageVector {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under an invented readable name (as N.g_2.b).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+        return N.g_2.b(key, block, (F.o_2) composer);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's maybeCachedBoxMeasurePolicy under an invented readable name.
+package layout;
+
+public final class BoxPolicies {
+    public static measure.MeasurePolicy boxPolicy(R.h_2 alignment, boolean propagateMinConstraints) {
+        return new q.u_2("box", null, alignment);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Material3's Icon under an invented readable name (as C.S_2.a).
+package material;
+
+public final class Icons {
+    public static void icon(vector.ImageVector icon, String description, R.p_2 modifier, long tint, runtime.Composer composer,
+            int changed, int defaults) {
+        C.S_2.a((e0.e_2) icon, description, modifier, tint, (F.o_2) composer, changed, defaults);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Material3's DropdownMenu under an invented readable name: while expanded, a menu
+// node holding the items (content is a ColumnScope lambda); the driver lists and taps menus first.
+package material;
+
+public final class Menus {
+    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, R.p_2 modifier,
+            Object content, runtime.Composer composer, int changed) {
+        F.o_2 c = (F.o_2) composer;
+        c.U(-1849497215);
+        if (expanded) {
+            c.open("menu", modifier);
+            c.content(content);
+            c.end();
+        }
+        c.q(false);
+    }
+}

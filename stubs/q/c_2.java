@@ -1,0 +1,8 @@
+// Stand-in for Compose's Spacer (minified): an empty layout node.
+package q;
+
+public final class c_2 {
+    public static void a(androidx.compose.runtime.Composer composer, R.p_2 modifier) {
+        ((F.o_2) composer).leaf("spacer", null, modifier);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (minified).
+package q3;
+
+public interface u_2 {
+}
