@@ -6,13 +6,13 @@ public final class E0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); bit 2 of defaults = enabled default. */
     public static void e(g3.a_2 onClick, R.p_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
             Object border, Object padding, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, content);
+        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, q.d0_2.a, content);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults = enabled default. */
     public static void d(g3.a_2 onClick, R.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, content);
+        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, q.d0_2.a, content);
     }
 
     public static void c(R.p_2 modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed) {

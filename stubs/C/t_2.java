@@ -5,6 +5,6 @@ public final class t_2 {
     /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, interactionSource). */
     public static void b(Object text, g3.a_2 onClick, R.p_2 modifier, Object leadingIcon, Object trailingIcon,
             boolean enabled, Object colors, Object padding, Object interactionSource, androidx.compose.runtime.Composer composer, int changed) {
-        ((F.o_2) composer).button(onClick, true, modifier, leadingIcon, text, trailingIcon);
+        ((F.o_2) composer).button(onClick, true, modifier, null, leadingIcon, text, trailingIcon);
     }
 }

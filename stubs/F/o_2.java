@@ -138,12 +138,12 @@ public class o_2 extends runtime.Composer {
     }
 
     /** A clickable (button, chip, menu item) holding modifier and onClick, with content composed inside. */
-    public Node button(Object onClick, boolean enabled, Object modifier, Object... contents) {
+    public Node button(Object onClick, boolean enabled, Object modifier, Object scope, Object... contents) {
         Node n = open("node", modifier);
         n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         n.enabled = enabled;
         for (Object c : contents) {
-            content(c);
+            content(c, scope);
         }
         end();
         return n;
@@ -176,10 +176,17 @@ public class o_2 extends runtime.Composer {
         return n;
     }
 
-    /** Runs a composable lambda of arity 2 or 3 (with a null scope) inside the current node. */
+    /** Runs a composable lambda of arity 2 (composer, changed) or 3 (scope, composer, changed),
+     *  preferring arity 3 when scope is given (a RowScope/ColumnScope slot). */
     public void content(Object f) {
-        if (f instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(null, this, 0);
+        content(f, null);
+    }
+
+    public void content(Object f, Object scope) {
+        Object b = f instanceof N.b_2 ? ((N.b_2) f).block : f;
+        boolean three = b instanceof kotlin.jvm.functions.Function3;
+        if (three && (scope != null || !(b instanceof kotlin.jvm.functions.Function2))) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(scope, this, 0);
         } else if (f != null) {
             invoke(f, this, 0);
         }

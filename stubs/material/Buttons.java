@@ -5,6 +5,6 @@ public final class Buttons {
     public static void textButton(functions.ZeroArgFunction onClick, R.p_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object padding, Object content, runtime.Composer composer,
             int changed, int defaults) {
-        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, content);
+        ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, q.d0_2.a, content);
     }
 }

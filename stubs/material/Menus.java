@@ -9,7 +9,7 @@ public final class Menus {
         c.U(-1849497215);
         if (expanded) {
             c.open("menu", modifier);
-            c.content(content);
+            c.content(content, q.v_2.a);
             c.end();
         }
         c.q(false);
