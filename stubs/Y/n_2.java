@@ -8,6 +8,11 @@ public final class n_2 {
         return argb & 0xFFFFFFFFL;
     }
 
+    /** toAndroidRect. */
+    public static android.graphics.Rect A(X.d_2 r) {
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
+
     public static long u() {
         return s_2.d;
     }

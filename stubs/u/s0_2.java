@@ -1,0 +1,5 @@
+// Stand-in for Compose's TextLayoutResultProxy (minified).
+package u;
+
+public final class s0_2 {
+}
