@@ -57,6 +57,7 @@ public final class Composition {
     }
 
     private static void invalidateAll() {
+        ALL.values().removeIf(c -> c.activity.isDestroyed());
         for (Composition c : ALL.values()) {
             c.invalidate();
         }
@@ -153,6 +154,37 @@ public final class Composition {
         }
         invalidate();
         return flush();
+    }
+
+    /**
+     * Prints the screen, then follows the lines of in ("tap TEXT", "type LABEL=TEXT", "back"),
+     * printing the screen after each, until the input ends. A step that fails prints its error.
+     */
+    public void script(java.io.BufferedReader in, java.io.PrintStream out) throws java.io.IOException {
+        out.print(screen());
+        for (String line; (line = in.readLine()) != null;) {
+            line = line.trim();
+            try {
+                if (line.startsWith("tap ")) {
+                    tap(line.substring(4).trim());
+                } else if (line.startsWith("type ") && line.indexOf('=') > 0) {
+                    int eq = line.indexOf('=');
+                    type(line.substring(5, eq).trim(), line.substring(eq + 1));
+                } else if (line.equals("back")) {
+                    back();
+                } else if (!line.isEmpty()) {
+                    out.println("? use: tap TEXT | type LABEL=TEXT | back");
+                    continue;
+                } else {
+                    continue;
+                }
+            } catch (RuntimeException e) {
+                out.println("! " + e.getMessage().split("\n")[0]);
+                continue;
+            }
+            out.println("---");
+            out.print(screen());
+        }
     }
 
     private Node find(String text, boolean field) {
