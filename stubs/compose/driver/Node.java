@@ -81,9 +81,10 @@ public final class Node {
         return out;
     }
 
-    /** One line per text, field and clickable, in order; dialogs and menus framed. */
+    /** One line per text, field ("<label: value>") and clickable ("[label]"), in order; texts inside
+     *  a clickable make its label; dialogs and menus are framed. */
     public void print(StringBuilder out, boolean inClickable) {
-        if (onClick != null && !inClickable) {
+        if (onClick != null) {
             out.append("[").append(texts()).append(enabled ? "]\n" : "] (disabled)\n");
             inClickable = true;
         }
