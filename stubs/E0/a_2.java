@@ -1,12 +1,12 @@
-// Stand-in for Compose's CommitTextCommand under its minified name.
+// Stand-in for Compose's CommitTextCommand (minified): text and new cursor position.
 package E0;
 
 public final class a_2 {
-    public final String a;
-    public final int b;
+    public final String text;
+    public final int cursor;
 
-    public a_2(String text, int newCursorPosition) {
-        this.a = text;
-        this.b = newCursorPosition;
+    public a_2(String text, int cursor) {
+        this.text = text;
+        this.cursor = cursor;
     }
 }

@@ -1,17 +1,21 @@
-// Stand-in for Compose's TextFieldValue under its minified name: a is the text, b the cursor.
+// Stand-in for Compose's TextFieldValue (minified): a = annotated string, b = selection; one
+// chain with editing.TextFieldValue.
 package E0;
 
-public final class z {
-    public final String a;
+import androidx.compose.ui.text.AnnotatedString;
+
+public class z extends editing.TextFieldValue {
+    public final AnnotatedString a;
     public final long b;
 
-    public z(String text, long cursor) {
-        this.a = text;
-        this.b = cursor;
+    public z(AnnotatedString text, long selection) {
+        super(4, selection, text.text);
+        a = annotatedString;
+        b = selection;
     }
 
-    /** copy: a set bit 4 keeps nothing extra here (there is no composition range). */
-    public static z a(z value, String text, long cursor, int mask) {
-        return new z(text, cursor);
+    /** copy$default(text, selection). */
+    public static z a(z value, AnnotatedString text, long selection, int defaults) {
+        return new z(text, selection);
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for Compose's MutableVector under its minified name.
+// Stand-in for Compose's MutableVector (minified): h = contains, b = add.
 package H;
 
-import java.util.ArrayList;
+public final class d_2 {
+    private final java.util.ArrayList<Object> items = new java.util.ArrayList<>();
 
-public final class d_2 extends ArrayList<Object> {
     public boolean h(Object item) {
-        return contains(item);
+        return items.contains(item);
     }
 
     public void b(Object item) {
-        add(item);
+        items.add(item);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusDirection under its minified name: an int value class.
+// Stand-in for Compose's FocusDirection (minified): a = value; static a = equals.
 package W;
 
 public final class b_2 {
@@ -8,7 +8,7 @@ public final class b_2 {
         this.a = value;
     }
 
-    public static boolean a(int first, int second) {
-        return first == second;
+    public static boolean a(int x, int y) {
+        return x == y;
     }
 }

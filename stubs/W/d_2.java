@@ -1,14 +1,9 @@
-// Stand-in for Compose's focus helpers under their minified name: FocusDirection to View focus
-// direction (1 next, 2 previous, 3 left, 4 right, 5 up, 6 down), and moving focus to a view.
+// Stand-in for Compose focus helpers (minified): I = FocusDirection to View direction, E = requestFocus.
 package W;
 
-import android.graphics.Rect;
 import android.view.View;
 
 public final class d_2 {
-    private d_2() {
-    }
-
     public static Integer I(int direction) {
         switch (direction) {
             case 1: return View.FOCUS_FORWARD;
@@ -21,7 +16,7 @@ public final class d_2 {
         }
     }
 
-    public static boolean E(View view, int direction, Rect from) {
-        return view.requestFocus(direction, from);
+    public static boolean E(View view, int direction, android.graphics.Rect rect) {
+        return view.requestFocus(direction, rect);
     }
 }

@@ -1,16 +1,13 @@
-// Stand-in for Compose's geometry Rect under its minified name.
+// Stand-in for Compose's geometry Rect (minified): left a, top b, right c, bottom d.
 package X;
 
 public final class d_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float a, b, c, d;
 
     public d_2(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
     }
 }

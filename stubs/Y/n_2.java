@@ -1,13 +1,19 @@
-// Stand-in for Compose's graphics helpers under their minified name (toAndroidRect).
+// Stand-in for Compose graphics helpers (minified): Color(argb), White, RectangleShape.
 package Y;
 
-import android.graphics.Rect;
-
 public final class n_2 {
-    private n_2() {
+    public static final a2.f_2 a = graphics.Shapes.DEFAULT;
+
+    public static long d(long argb) {
+        return argb & 0xFFFFFFFFL;
     }
 
-    public static Rect A(X.d_2 r) {
-        return new Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    /** toAndroidRect. */
+    public static android.graphics.Rect A(X.d_2 r) {
+        return new android.graphics.Rect((int) r.a, (int) r.b, (int) r.c, (int) r.d);
+    }
+
+    public static long u() {
+        return s_2.d;
     }
 }

@@ -1,18 +1,15 @@
-// Stand-in for Compose's AndroidComposeView under its minified name: a view that keeps the
-// listeners registered on it and answers the focused area.
+// Stand-in for Compose's AndroidComposeView (minified): u0 = end-apply listeners, w = focus rect.
+// Only the shape its callers use: the stand-in has no Android views, focus or key input, so nothing here makes one.
 package q0;
 
-import android.content.Context;
-
-public class u_2 extends android.widget.FrameLayout {
+public abstract class u_2 extends android.view.ViewGroup {
     public final H.d_2 u0 = new H.d_2();
-    public X.d_2 focusedArea;
 
-    public u_2(Context context) {
+    public u_2(android.content.Context context) {
         super(context);
     }
 
     public X.d_2 w() {
-        return focusedArea;
+        return null;
     }
 }

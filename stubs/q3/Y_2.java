@@ -1,13 +1,10 @@
-// Stand-in for kotlinx.coroutines' job support under its minified name: l takes a failure of a
-// child and keeps it as the job's failure.
+// Stand-in for a kotlinx.coroutines completion handler (minified): l = invoke(cause); it records the cause.
 package q3;
 
 public class Y_2 {
-    public Throwable failure;
+    public Throwable cause;
 
     public void l(Throwable cause) {
-        if (failure == null) {
-            failure = cause;
-        }
+        this.cause = cause;
     }
 }

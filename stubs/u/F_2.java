@@ -1,4 +1,4 @@
-// Stand-in for Compose's dead-key combiner under its minified name: the accent waiting for the next key.
+// Stand-in for Compose's DeadKeyCombiner (minified): a = pending dead key.
 package u;
 
 public final class F_2 {

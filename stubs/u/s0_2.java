@@ -1,4 +1,4 @@
-// Stand-in for Compose's text layout result proxy under its minified name (no layout is measured).
+// Stand-in for Compose's TextLayoutResultProxy (minified).
 package u;
 
 public final class s0_2 {

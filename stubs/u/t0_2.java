@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field strict edit flag holder under its minified name.
+// Stand-in for Compose's text UndoManager (minified): f = force next snapshot.
 package u;
 
 public final class t0_2 {

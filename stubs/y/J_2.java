@@ -1,17 +1,16 @@
-// Stand-in for Compose's prepared text selection under its minified name: f is the selection
-// (the cursor), g the text; commands move or edit them.
+// Stand-in for Compose's TextFieldPreparedSelection (minified): f = selection, g = text.
 package y;
 
 public final class J_2 {
     public long f;
-    public String g;
-    public final Object layout;
-    public final T_2 undo;
+    public androidx.compose.ui.text.AnnotatedString g;
+    public final Object offsetMapping, layout, state;
 
-    public J_2(E0.z value, Object offsetMapping, u.s0_2 layout, T_2 undo) {
+    public J_2(E0.z value, Object offsetMapping, u.s0_2 layout, T_2 state) {
         this.f = value.b;
         this.g = value.a;
+        this.offsetMapping = offsetMapping;
         this.layout = layout;
-        this.undo = undo;
+        this.state = state;
     }
 }

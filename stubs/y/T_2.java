@@ -1,4 +1,4 @@
-// Stand-in for Compose's text-field undo state under its minified name: a is the pending entry.
+// Stand-in for Compose's TextPreparedSelectionState (minified): a = cached x.
 package y;
 
 public final class T_2 {

@@ -1,11 +1,8 @@
-// Stand-in for Compose's TextRange equality under its minified name.
+// Stand-in for Compose's TextRange (minified): a = equals.
 package y0;
 
 public final class E_2 {
-    private E_2() {
-    }
-
-    public static boolean a(long first, long second) {
-        return first == second;
+    public static boolean a(long x, long y) {
+        return x == y;
     }
 }
