@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 import app.ui.AppUiKt;
-import common.TextUtils;
 import components.EventReportTask;
 import format.PhoneFormat;
 import kotlin.Unit;
@@ -78,11 +77,11 @@ public final class ActionTask implements Function0 {
                     // The stream is closed before sharing, so the PNG is fully written when the
                     // receiving app reads it.
                     CloseableKt.closeFinally(stream, (Throwable) null);
-                    TextUtils.shareFile((Context) second, file2, "image/png", "\u0641\u0627\u06a9\u062a\u0648\u0631");
+                    H3.d_2.M((Context) second, file2, "image/png", "\u0641\u0627\u06a9\u062a\u0648\u0631");
                 } catch (Throwable th) {
                     // Any failure in capture, writing or sharing goes to onError and does not
                     // propagate.
-                    TextUtils.onError(th);
+                    H3.d_2.t(th);
                 }
                 break;
             case 4:
@@ -141,7 +140,7 @@ public final class ActionTask implements Function0 {
                 try {
                     ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppUiKt.optStringSafe((JSONObject) second, "link"))).addFlags(268435456));
                 } catch (Throwable th2) {
-                    TextUtils.onError(th2);
+                    H3.d_2.t(th2);
                 }
                 break;
             case 9:

@@ -1,9 +1,14 @@
 package app.shop;
 
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.core.AppContext;
+import app.util.DateFormats;
 
 /**
  * The shop's store: holds the current Database in a state that the screens read, saves it to the
@@ -83,5 +88,32 @@ public final class AppState {
             result.add(stock == product.stock ? product : Product.copy(product, null, 0.0d, 0.0d, stock, null, false, 111));
         }
         return result;
+    }
+
+    /** Every order as a row of a UTF-8 CSV file in the cache's shots folder, which is returned. */
+    public static File exportOrdersCsv(Context context) throws IOException {
+        StringBuilder csv = new StringBuilder("\uFEFFشماره,تاریخ,مشتری,تلفن,شهر,اقلام,جمع,ارسال,تخفیف,قابل پرداخت,وضعیت,کانال,ارسال با,کد رهگیری\n");
+        for (Order order : (List<Order>) current().orders) {
+            Customer customer = findCustomer(order.customerId);
+            StringBuilder items = new StringBuilder();
+            for (Line line : (List<Line>) order.lines) {
+                items.append(items.length() > 0 ? "، " : "").append(line.name).append(" × ").append(line.qty);
+            }
+            Object[] row = {order.number, DateFormats.formatDate(order.date), customer == null ? "" : customer.customerName,
+                    customer == null ? "" : customer.phone, customer == null ? "" : customer.city, items,
+                    Math.round(order.getSubtotal()), Math.round(order.shipping), Math.round(order.discount),
+                    Math.round(order.getPayableTotal()), order.status.label, order.channel.label, order.carrier.label, order.tracking};
+            for (int i = 0; i < row.length; i++) {
+                String cell = String.valueOf(row[i]);
+                boolean quote = cell.contains(",") || cell.contains("\"") || cell.contains("\n");
+                csv.append(i > 0 ? "," : "").append(quote ? "\"" + cell.replace("\"", "\"\"") + "\"" : cell);
+            }
+            csv.append('\n');
+        }
+        File dir = new File(context.getCacheDir(), "shots");
+        dir.mkdirs();
+        File file = new File(dir, "instashop-orders-" + DateFormats.formatDate(System.currentTimeMillis()).replace('/', '-') + ".csv");
+        kotlin.io.FilesKt.writeText(file, csv.toString(), kotlin.text.Charsets.UTF_8);
+        return file;
     }
 }

@@ -3,7 +3,7 @@ package app.shop;
 import app.common.AppColors;
 import app.common.AppTextStyles;
 import app.components.ActionButtons;
-import app.util.Digits;
+import app.numbers.Numbers;
 import app.viewmodel.ShopViewModel;
 import app.widgets.TextUtils;
 import java.util.ArrayList;
@@ -185,7 +185,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         composer.q(false);
                         C.E0_2.d(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 32), false, null, null, N.g_2.b(384205662, new IconButtonContent(this.theme, 1), composer), composer, 196656, 28);
                         composer.q(true);
-                        String qtyLabel = E0.r_2.e(Digits.format(orderLine.qty), " \u0639\u062f\u062f");
+                        String qtyLabel = E0.r_2.e(Numbers.toLocalDigits(orderLine.qty), " \u0639\u062f\u062f");
                         // The quantity stepper is limited to 1 through 999 in steps of 1.
                         m3.d_2 qtyRange = new m3.d_2(1, 999, 1);
                         composer.U(153493954);

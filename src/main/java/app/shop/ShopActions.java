@@ -79,7 +79,7 @@ public final class ShopActions implements g3.a_2 {
                     File file = new File(dir, "instashop-to-dakhl-" + date + ".json");
                     String obj = json.toString();
                     h3.h_2.d(obj, "toString(...)");
-                    g2.a_2.X(file, obj);
+                    kotlin.io.FilesKt.writeText(file, obj, kotlin.text.Charsets.UTF_8);
                     H3.d_2.M(context5, file, "application/json", "انتقال به دخل");
                 } catch (Throwable th3) {
                     result = H3.d_2.t(th3);

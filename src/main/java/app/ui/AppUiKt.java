@@ -1,5 +1,14 @@
 package app.ui;
 
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -28,5 +37,42 @@ public final class AppUiKt {
 
     public static boolean intsEqual(int first, int second) {
         return first == second;
+    }
+
+    /**
+     * Puts text on the clipboard and sets the notice to its label (the page adds "copied"); the
+     * notice is cleared after four seconds unless another copy replaced it.
+     */
+    public static void copyToClipboard(Context context, F.c0_2 notice, String text, String label) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText(label, text));
+        notice.setValue(label);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (label.equals(notice.getValue())) {
+                notice.setValue("");
+            }
+        }, 4000);
+    }
+
+    /** Opens a web page; a link no app handles is ignored. */
+    public static void openUrl(Context context, String url) {
+        start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
+
+    /** Opens a "tel:" uri in the dialer, any other uri with the app that views it. */
+    public static void openUri(Context context, String uri) {
+        start(context, new Intent(uri.startsWith("tel:") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, Uri.parse(uri)));
+    }
+
+    /** Starts the intent, as a new task when the context is not an activity. */
+    public static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        try {
+            context.startActivity(intent);
+        } catch (RuntimeException e) {
+            H3.d_2.t(e);
+        }
     }
 }
