@@ -3,6 +3,7 @@ package app.core;
 import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 /**
  * The application: keeps itself as the context the rest of the app reads, and opens the shop's
@@ -19,6 +20,15 @@ public final class AppContext extends Application {
 
     public static Context get() {
         return context;
+    }
+
+    /** The versionName of the manifest, or "" when the package is not found. */
+    public static String versionName() {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public static SharedPreferences prefs() {

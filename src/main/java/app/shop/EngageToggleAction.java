@@ -10,13 +10,12 @@ import intrinsics.Intrinsics;
 import nudge.NudgeScheduler;
 import runtime.MutableState;
 import scheduling.ScheduledTask;
-import strings.Numbers;
-import strings.Strings;
+import app.numbers.Numbers;
+import kotlin.text.StringsKt;
 import sync.Lock;
 import sync.LockRequest;
-import theme.AppContext;
+import app.core.AppContext;
 import util.TextRanges;
-import util.TextUtils;
 import work.WorkManager;
 import worktasks.CancelByNameTask;
 import worktasks.CancelTask;
@@ -43,7 +42,7 @@ public final class EngageToggleAction implements OneArgFunction {
             case 0: {
                 TextFieldValue n = (TextFieldValue) p0;
                 Intrinsics.checkNotNullParameter(n, "n");
-                String normalize = TextUtils.normalize(n.annotatedString.text);
+                String normalize = Numbers.normalize(n.annotatedString.text);
                 StringBuilder digitsOnly = new StringBuilder();
                 int length = normalize.length();
                 for (int i = 0; i < length; i++) {
@@ -55,11 +54,11 @@ public final class EngageToggleAction implements OneArgFunction {
                 String take = digitsOnly.toString();
                 Intrinsics.checkNotNullExpressionValue(take, "toString(...)");
                 // At most 15 digits are kept.
-                Long mAsLong = Numbers.parseLongOrNull(Strings.take(take, 15));
+                Long mAsLong = Numbers.parseLongOrNull(StringsKt.take(take, 15));
                 // Fifteen digits always fit in a long. An empty or unparsable string counts as 0,
                 // so "12a34" becomes 1234.
                 long mOrZero = mAsLong != null ? mAsLong : 0L;
-                String formatted = TextUtils.formatLong(mOrZero);
+                String formatted = Numbers.toLocalDigits(mOrZero);
                 int formattedLength = formatted.length();
                 // The field is replaced with the formatted number and the caret at its end.
                 TextFieldValue value = new TextFieldValue(4, TextRanges.range(formattedLength, formattedLength), formatted);
@@ -81,11 +80,11 @@ public final class EngageToggleAction implements OneArgFunction {
                     try {
                         NudgeScheduler.start();
                     } catch (Throwable t) {
-                        TextUtils.logError(t);
+                        H3.d_2.t(t);
                     }
                 } else {
                     // Disabling cancels the unique work named "nudge".
-                    WorkManager workManagerInstance = WorkManager.getInstance(AppContext.context());
+                    WorkManager workManagerInstance = WorkManager.getInstance(AppContext.get());
                     CancelTask byName = new CancelByNameTask(workManagerInstance, "nudge", true);
                     workManagerInstance.taskExecutor.execute(byName);
                     Intrinsics.checkNotNullExpressionValue(byName.operation, "cancelUniqueWork(...)");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.core.AppInfo;
+import app.core.AppContext;
 import app.core.DigitSettings;
 import app.core.Palette;
 import app.core.TextStyles;
@@ -434,7 +434,7 @@ public final class SupportContent implements g3.f_2 {
                     C.E0_2.c(null, 0.0F, this.palette.divider, composer, 0);
                     U2.n_2.d(0, composer);
                     composer.U(-14910584);
-                    Context appContext = AppInfo.context;
+                    Context appContext = AppContext.get();
                     C.E0_2.c(null, 0.0F, this.palette.divider, composer, 0);
                     R.p_2 shareRowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.U(-14907361);
@@ -513,7 +513,7 @@ public final class SupportContent implements g3.f_2 {
                     composer.q(true);
                     composer.q(false);
                     composer.q(true);
-                    String version = AppInfo.versionName;
+                    String version = AppContext.versionName();
                     // The digit conversion runs only when Latin digits are not selected. Otherwise
                     // the version name is shown unchanged.
                     if (!DigitSettings.useLatinDigits()) {
