@@ -11,6 +11,11 @@ public class j0_2 implements g0_2 {
         this.value = value;
     }
 
+    /** The value as an int (MutableIntState's getIntValue). */
+    public int h() {
+        return (Integer) getValue();
+    }
+
     @Override
     public Object getValue() {
         return value;

@@ -13,9 +13,9 @@ public final class SupportResetCoroutine extends Z2.i_2 implements g3.e_2 {
     public final O2.c_2 controller;
 
     public SupportResetCoroutine(BaseActivity activity, O2.c_2 controller, X2.d_2 continuation3) {
+        super(2, continuation3);
         this.activity = activity;
         this.controller = controller;
-        super(2, continuation3);
     }
 
     @Override
