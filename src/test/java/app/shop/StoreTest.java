@@ -76,4 +76,44 @@ public class StoreTest {
         assertEquals(Arrays.asList(recent, old), sorted);
         assertNotEquals(old, recent);
     }
+
+    @Test
+    public void shopSettingsEditsAreSavedAndSurviveAReload() {
+        AppState.save(new Database());
+        String[] values = {"Shop", "@shop", "6037", "Ali", "Thanks"};
+        for (int kind = 5; kind <= 9; kind++) {
+            new ItemMapper(kind).invoke(values[kind - 5]);
+        }
+        new ItemMapper(10).invoke(9);
+        AppState.state.setValue(new Database());
+        AppState.load();
+        assertEquals(new ShopSettings("Shop", "@shop", "", "6037", "Ali", "Thanks", 9), AppState.current().shop);
+    }
+
+    @Test
+    public void customersAreSortedByTheirSaleTotals() {
+        Customer low = new Customer("c1", "Low", "", "", "", "", "", "");
+        Customer high = new Customer("c2", "High", "", "", "", "", "", "");
+        java.util.LinkedHashMap<String, List<Order>> sales = new java.util.LinkedHashMap<>();
+        sales.put("c1", Arrays.asList(order("a", 1, 0, "c1", OrderStatus.paid, SalesChannel.instagram, Carrier.post, new Line("l", null, "Tea", 1, 10.0, 1.0))));
+        sales.put("c2", Arrays.asList(order("b", 2, 0, "c2", OrderStatus.paid, SalesChannel.instagram, Carrier.post, new Line("l", null, "Tea", 5, 10.0, 1.0))));
+        List<Customer> sorted = new ArrayList<>(Arrays.asList(low, high));
+        sorted.sort(new OrderComparator(0, sales));
+        assertEquals(Arrays.asList(high, low), sorted);
+    }
+
+    @Test
+    public void statusChangesKeepStockInStep() {
+        Product tea = new Product("p1", "Tea", 6.0, 10.0, 7, "T-1", false);
+        Order o = new Order("o", 1001, 0, null, Arrays.asList(new Line("l", "p1", "Tea", 2, 10.0, 6.0)), 0, 0,
+                OrderStatus.pending, SalesChannel.instagram, Carrier.post, "", "", false);
+        AppState.save(new Database(Arrays.asList(tea), new ArrayList(), Arrays.asList(o), new ShopSettings(), 1002));
+        AppState.setStatus(o, OrderStatus.paid);
+        assertEquals(5, ((Product) AppState.current().products.get(0)).stock);
+        Order paid = (Order) AppState.current().orders.get(0);
+        assertTrue(paid.stockApplied);
+        AppState.setStatus(paid, OrderStatus.cancelled);
+        assertEquals(7, ((Product) AppState.current().products.get(0)).stock);
+        assertEquals(OrderStatus.cancelled, ((Order) AppState.current().orders.get(0)).status);
+    }
 }
