@@ -23,4 +23,16 @@ public final class n_2 {
     public static List D(Object... elements) {
         return Arrays.asList(elements);
     }
+
+    /** The warning icon, built once by the orders page. */
+    public static e0.e_2 d;
+
+    /** The open-orders icon. */
+    public static e0.e_2 w() {
+        return new e0.d_2("Filled.LocalShipping", false).b();
+    }
+
+    /** The promo card at a page's end (shows nothing while there are no promos). */
+    public static void b(int changed, F.o_2 composer) {
+    }
 }

@@ -11,4 +11,43 @@ public final class c_2 {
     public static int U(android.view.KeyEvent event) {
         return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0;
     }
+
+    /** A search field showing its placeholder. */
+    public static void k(String value, g3.c_2 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
+            float height, F.o_2 composer, int changed, int defaults) {
+        input.TextFields.textField(value, onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
+                null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
+    }
+
+    /** A card: the modifier rounded by radius and padded by padding. */
+    public static R.p_2 C(R.p_2 modifier, float radius, float padding, F.o_2 composer) {
+        return ui.Chain.of(ui.Chain.of(modifier, "card", radius), "padding", padding);
+    }
+
+    /** A filter chip; the selected one is marked. */
+    public static void a(String label, boolean selected, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed) {
+        C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(selected ? "• " + label : label, 13.0F),
+                composer, 0, 4);
+    }
+
+    /** A button with an icon and a label. */
+    public static void p(String label, e0.e_2 icon, boolean outlined, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 4);
+    }
+
+    /** The decoration of a field: its hint, then the field itself. */
+    static final class Hint implements g3.f_2 {
+        final String hint;
+
+        Hint(String hint) {
+            this.hint = hint;
+        }
+
+        @Override
+        public Object e(Object innerField, Object composer, Object changed) {
+            C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
+            ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 0);
+            return T2.p_2.a;
+        }
+    }
 }

@@ -59,7 +59,7 @@ public final class ShopScreen implements g3.f_2 {
             // The StateSetter is built only when composer.L() returns F.k_2.a. Otherwise whatever
             // composer.L() returns is used, and `searchText` is never compared again.
             if (cachedSearch == emptyMarker) {
-                cachedSearch = new StateSetter(search, 21);
+                cachedSearch = new StateUpdater(search, 21);
                 composer.d0(cachedSearch);
             }
             g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
@@ -74,7 +74,7 @@ public final class ShopScreen implements g3.f_2 {
             for (Order order : orders) {
                 // An order counts as today's only if v1.s_2.n gives equal results for its
                 // date and for `now`, and its status reports isSale().
-                if (v1.s_2.n(order.date).equals(v1.s_2.n(now)) && order.status.isSale()) {
+                if (app.util.DateFormats.formatDate(order.date).equals(app.util.DateFormats.formatDate(now)) && order.status.isSale()) {
                     todaysSales.add(order);
                 }
             }
@@ -82,7 +82,7 @@ public final class ShopScreen implements g3.f_2 {
             // 749.7 = 2000.1, which is shown as 2000.
             double shopToday = 0.0;
             for (Order order : todaysSales) {
-                shopToday = order.total() + shopToday;
+                shopToday = order.getPayableTotal() + shopToday;
             }
             int shopOpen;
             if (orders.isEmpty()) {
@@ -109,7 +109,7 @@ public final class ShopScreen implements g3.f_2 {
             }
             double shopPending = 0.0;
             for (Order order : awaitingPayment) {
-                shopPending = order.total() + shopPending;
+                shopPending = order.getPayableTotal() + shopPending;
             }
             R.m_2 modifier = R.m_2.a;
             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -151,7 +151,7 @@ public final class ShopScreen implements g3.f_2 {
             C.S0_2.b("\u0641\u0631\u0648\u0634\u0650 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, Y.s_2.b(0.85F, white), false),
                     composer, 6, 0, 65534);
-            C.S0_2.b(E0.r_2.e(s2.b_2.G(Math.round(shopToday)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null,
+            C.S0_2.b(E0.r_2.e(app.numbers.Numbers.toLocalDigits(Math.round(shopToday)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null, R2.e0_2.b(26.0F, white, true), composer, 0,
                     3072, 57342);
             R.p_2 statsScroll = v1.s_2.u(v1.s_2.K(composer));
@@ -174,16 +174,16 @@ public final class ShopScreen implements g3.f_2 {
                 E0.r_2.q(statsHash, composer, statsHash, setHash);
             }
             F.d_2.P(composer, setModifier, statsModifier);
-            String ordersLabel = E0.r_2.e(s2.b_2.G(todaysSales.size()), " \u0633\u0641\u0627\u0631\u0634");
+            String ordersLabel = E0.r_2.e(app.numbers.Numbers.toLocalDigits(todaysSales.size()), " \u0633\u0641\u0627\u0631\u0634");
             H3.d_2.g(0, composer, D1.f_2.Q(), ordersLabel);
-            String openLabel = E0.r_2.e(s2.b_2.G(shopOpen), " \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646");
+            String openLabel = E0.r_2.e(app.numbers.Numbers.toLocalDigits(shopOpen), " \u062f\u0631 \u062c\u0631\u06cc\u0627\u0646");
             H3.d_2.g(0, composer, U2.n_2.w(), openLabel);
             composer.U(693109978);
             // The pending chip appears only when NEW orders exist with a positive total. A zero or
             // negative sum shows no chip.
             if (shopPending > 0.0) {
                 String pendingLabel = E0.r_2.t("\u0645\u0646\u062a\u0638\u0631\u0650 \u0648\u0627\u0631\u06cc\u0632 ",
-                        s2.b_2.G(Math.round(shopPending)));
+                        app.numbers.Numbers.toLocalDigits(Math.round(shopPending)));
                 H3.d_2.g(0, composer, g2.a_2.G(), pendingLabel);
             }
             composer.q(false);
@@ -202,7 +202,7 @@ public final class ShopScreen implements g3.f_2 {
                     lowStock.add(product);
                 }
             }
-            List criticallyLow = U2.m_2.m0(lowStock, new Sorter(4));
+            List criticallyLow = U2.m_2.m0(lowStock, new SortComparator(4));
             composer.U(-636031519);
             // The warning card, with its icon and names, is built only when at least one product
             // is low. The key -636031519 group is opened either way and closed at the matching
@@ -299,7 +299,7 @@ public final class ShopScreen implements g3.f_2 {
                 E0.r_2.q(filterHash, composer, filterHash, setFilterHash);
             }
             F.d_2.P(composer, p0.j_2.d, filterModifier);
-            String allLabel = E0.r_2.t("\u0647\u0645\u0647 ", s2.b_2.G(orders.size()));
+            String allLabel = E0.r_2.t("\u0647\u0645\u0647 ", app.numbers.Numbers.toLocalDigits(orders.size()));
             F.c0_2 statusFilter = selectedStatus;
             // A null selected status means "all": this chip is selected exactly when no status
             // filter is set.
@@ -335,7 +335,7 @@ public final class ShopScreen implements g3.f_2 {
                         OrderStatus.shipped}).contains(status)) {
                     // Count is over all orders, ignoring the search text, so chip numbers do not
                     // shrink while typing.
-                    String chipLabel = status.label + " " + s2.b_2.G(count);
+                    String chipLabel = status.label + " " + app.numbers.Numbers.toLocalDigits(count);
                     boolean selected = (OrderStatus) statusFilter.getValue() == status;
                     composer.U(693144370);
                     // The ActionTask captures `status`, so it is rebuilt whenever
@@ -358,7 +358,7 @@ public final class ShopScreen implements g3.f_2 {
             // The order number is matched against `normalizedQuery`, while customer and product
             // names are matched against `query` itself.
             String query = p3.f_2.p0((String) search.getValue()).toString();
-            String normalizedQuery = u1.x_2.g(query);
+            String normalizedQuery = app.numbers.Numbers.normalize(query);
             ArrayList<Order> matching = new ArrayList<>();
             nextOrder:
             for (Order order : orders) {
@@ -375,7 +375,7 @@ public final class ShopScreen implements g3.f_2 {
                     String customerName;
                     // A missing customer or null name becomes "", so the name check still runs
                     // instead of failing.
-                    if (customer == null || (customerName = customer.name) == null) {
+                    if (customer == null || (customerName = customer.customerName) == null) {
                         customerName = "";
                     }
                     if (!p3.f_2.Y(customerName, query)) {
@@ -398,7 +398,7 @@ public final class ShopScreen implements g3.f_2 {
                 matching.add(order);
             }
             // Sorted with Sorter(0) before display; `matching` itself stays in store order.
-            List filteredOrders = U2.m_2.m0(matching, new Sorter(0));
+            List filteredOrders = U2.m_2.m0(matching, new SortComparator(0));
             boolean noMatches = filteredOrders.isEmpty();
             O2.c_2 shopActions = actions;
             // The empty state covers two cases. Either no orders exist at all, or none pass the
@@ -558,7 +558,7 @@ public final class ShopScreen implements g3.f_2 {
                     if (cachedSearch == emptyMarker) {
                         // Same one-time setter as on the orders page. The second argument differs
                         // per page (7, 21, 28) and must stay as it is.
-                        cachedSearch = new StateSetter(search, 7);
+                        cachedSearch = new StateUpdater(search, 7);
                         composer.d0(cachedSearch);
                     }
                     g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
@@ -581,12 +581,12 @@ public final class ShopScreen implements g3.f_2 {
                     composer.q(false);
                     String query = p3.f_2.p0((String) search.getValue()).toString();
                     ArrayList<Customer> customers = new ArrayList<>();
-                    for (Customer customer : data.customers) {
+                    for (Customer customer : (List<Customer>) data.customers) {
                         // An empty query keeps everyone. Otherwise a customer is kept on a name or
                         // handle match with the raw query, or a phone match with the normalized
                         // query.
-                        if (query.length() != 0 && !p3.f_2.Y(customer.name, query) && !p3.f_2.Y(customer.handle, query)) {
-                            String normalizedQuery = u1.x_2.g(query);
+                        if (query.length() != 0 && !p3.f_2.Y(customer.customerName, query) && !p3.f_2.Y(customer.instagram, query)) {
+                            String normalizedQuery = app.numbers.Numbers.normalize(query);
                             if (!p3.f_2.Y(customer.phone, normalizedQuery)) {
                                 continue;
                             }
@@ -600,7 +600,7 @@ public final class ShopScreen implements g3.f_2 {
                     // share one entry: the later put wins, and both rows then show that list.
                     LinkedHashMap<String, List<Order>> purchasesById = new LinkedHashMap<>(capacity);
                     for (Customer customer : customers) {
-                        String customerId = customer.id;
+                        String customerId = customer.customerId;
                         Iterable<Order> customerOrders = AppState.ordersFor(customer);
                         ArrayList<Order> sales = new ArrayList<>();
                         for (Order order : customerOrders) {
@@ -615,8 +615,8 @@ public final class ShopScreen implements g3.f_2 {
                     composer.U(822620955);
                     // KeyedSorter reads `purchasesById`, so the map must be filled for every
                     // customer in `customers` before sorting.
-                    for (Customer customer : (List<Customer>) U2.m_2.m0(customers, new KeyedSorter(0, purchasesById))) {
-                        List<Order> customerOrders = purchasesById.get(customer.id);
+                    for (Customer customer : (List<Customer>) U2.m_2.m0(customers, new OrderComparator(0, purchasesById))) {
+                        List<Order> customerOrders = purchasesById.get(customer.customerId);
                         h3.h_2.b(customerOrders);
                         R.m_2 modifier = R.m_2.a;
                         R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -628,7 +628,7 @@ public final class ShopScreen implements g3.f_2 {
                         if (customerChanged || cachedClick == emptyMarker) {
                             // Rebuilt when composer.f(customer) is true, so a recycled slot never
                             // keeps the previous customer.
-                            cachedClick = new CustomerSelector(customer, selectedStatus, 1);
+                            cachedClick = new ActionTask(customer, 0, actions);
                             composer.d0(cachedClick);
                         }
                         g3.a_2 onClick = (g3.a_2) cachedClick;
@@ -670,7 +670,7 @@ public final class ShopScreen implements g3.f_2 {
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.P(composer, setModifier, rowModifier);
                         q.d0_2 rowScope = q.d0_2.a;
-                        H3.d_2.h(customer.name, composer, 0);
+                        H3.d_2.h(customer.customerName, composer, 0);
                         q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                         R.p_2 weighted = rowScope.b(modifier, true);
                         q.u_2 infoPolicy = q.s_2.a(q.j_2.c, R.b_2.r, composer, 0);
@@ -690,10 +690,10 @@ public final class ShopScreen implements g3.f_2 {
                         }
                         F.d_2.P(composer, setModifier, infoModifier);
                         y0.F_2 nameStyle = R2.e0_2.b(15.0F, colors.g, true);
-                        C.S0_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65534);
                         String[] details = new String[2];
-                        details[0] = customer.handle;
+                        details[0] = customer.instagram;
                         details[1] = customer.address;
                         Iterable<String> detailList = U2.n_2.D(details);
                         ArrayList<String> nonEmptyDetails = new ArrayList<>();
@@ -732,16 +732,16 @@ public final class ShopScreen implements g3.f_2 {
                             E0.r_2.q(summaryHash, composer, summaryHash, setSummaryHash);
                         }
                         F.d_2.P(composer, p0.j_2.d, summaryModifier);
-                        C.S0_2.b(E0.r_2.e(s2.b_2.G(customerOrders.size()), " \u062e\u0631\u06cc\u062f"), null, 0L, 0L,
+                        C.S0_2.b(E0.r_2.e(app.numbers.Numbers.toLocalDigits(customerOrders.size()), " \u062e\u0631\u06cc\u062f"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 R2.e0_2.b(12.0F, colors.g, true), composer, 0, 0, 65534);
                         // The sum of this customer's sale totals, rounded for display. A customer
                         // with no sales shows 0.
                         double total = 0.0;
                         for (Order order : customerOrders) {
-                            total += order.total();
+                            total += order.getPayableTotal();
                         }
-                        C.S0_2.b(s2.b_2.G(Math.round(total)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        C.S0_2.b(app.numbers.Numbers.toLocalDigits(Math.round(total)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, R2.e0_2.c(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
                         // The first call closes the summary column, the second closes the customer
                         // row.
@@ -769,7 +769,7 @@ public final class ShopScreen implements g3.f_2 {
                     Object cachedSearch = composer.L();
                     F.W_2 emptyMarker = F.k_2.a;
                     if (cachedSearch == emptyMarker) {
-                        cachedSearch = new StateSetter(search, 28);
+                        cachedSearch = new StateUpdater(search, 28);
                         composer.d0(cachedSearch);
                     }
                     g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
@@ -823,7 +823,7 @@ public final class ShopScreen implements g3.f_2 {
                         double stockValue = 0.0;
                         // For example, stock 4 at buyPrice 250 adds 1000, and stock -3 adds 0.
                         for (Product product : products) {
-                            stockValue += Math.max(0, product.stock) * product.buyPrice;
+                            stockValue += Math.max(0, product.stock) * product.cost;
                         }
                         H3.d_2.b(stockValue, 0L, 14.0F, composer, 384, 2);
                         composer.q(true);
@@ -838,7 +838,7 @@ public final class ShopScreen implements g3.f_2 {
                         if (!p3.f_2.e0((String) search.getValue())
                                 && !p3.f_2.Y(product.name, p3.f_2.p0((String) search.getValue()).toString())) {
                             String query = p3.f_2.p0((String) search.getValue()).toString();
-                            if (!p3.f_2.Y(product.code, query)) {
+                            if (!p3.f_2.Y(product.sku, query)) {
                                 continue;
                             }
                         }
@@ -853,7 +853,7 @@ public final class ShopScreen implements g3.f_2 {
                         boolean productChanged = composer.f(product);
                         Object cachedClick = composer.L();
                         if (productChanged || cachedClick == emptyMarker) {
-                            cachedClick = new ProductSelector(product, selectedStatus, 1);
+                            cachedClick = new ActionTask(product, 7, actions);
                             composer.d0(cachedClick);
                         }
                         g3.a_2 onClick = (g3.a_2) cachedClick;

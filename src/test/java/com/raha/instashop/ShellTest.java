@@ -35,10 +35,11 @@ public class ShellTest {
     @Test
     public void startsHomeAndEachTabOpensItsPage() {
         Composition app = start(new Intent());
-        assertTrue(app.screen(), app.screen().startsWith("سفارش‌ها"));
-        String[][] tabs = {{"مشتری‌ها", "مشتری‌ها"}, {"کالاها", "کالاها"}, {"گزارش", "گزارش"}, {"تنظیمات", "تنظیمات"}, {"سفارش‌ها", "سفارش‌ها"}};
+        assertTrue(app.screen(), app.screen().startsWith("سفارش‌ها") && app.screen().contains("اولین سفارشت را ثبت کن"));
+        String[][] tabs = {{"مشتری‌ها", "مشتری‌ها با ثبتِ اولین سفارش"}, {"کالاها", "<نام یا کد کالا"}, {"گزارش", "گزارش"},
+                {"تنظیمات", "تنظیمات"}, {"سفارش‌ها", "فروشِ امروز"}};
         for (String[] tab : tabs) {
-            assertTrue(app.tap(tab[0]).screen(), app.screen().startsWith(tab[1]));
+            assertTrue(app.tap(tab[0]).screen(), app.screen().startsWith(tab[0]) && app.screen().contains(tab[1]));
         }
     }
 

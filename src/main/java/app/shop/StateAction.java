@@ -1,0 +1,18 @@
+package app.shop;
+
+/** A small action on a state: kind 12 clears it (the orders page's "all" chip). */
+public final class StateAction implements g3.a_2 {
+    public final F.c0_2 state;
+    public final int kind;
+
+    public StateAction(F.c0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue(null);
+        return T2.p_2.a;
+    }
+}
