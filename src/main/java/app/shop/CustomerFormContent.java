@@ -1,7 +1,5 @@
 package app.shop;
 
-import app.common.AppColors;
-import app.common.AppTextStyles;
 import app.components.ActionButtons;
 import app.numbers.Numbers;
 import app.viewmodel.ShopViewModel;
@@ -18,13 +16,13 @@ public final class CustomerFormContent implements g3.f_2 {
     public final int kind;
     public final Object stateHolder;
     public final Object secondState;
-    public final AppColors theme;
+    public final R2.P_2 theme;
 
     /**
      * Always builds the form section (kind 1). stateHolder holds the order state, and secondState
      * holds the state passed to the add button's action.
      */
-    public CustomerFormContent(F.c0_2 orderState, AppColors theme, F.c0_2 addState) {
+    public CustomerFormContent(F.c0_2 orderState, R2.P_2 theme, F.c0_2 addState) {
         this.kind = 1;
         this.stateHolder = orderState;
         this.theme = theme;
@@ -35,7 +33,7 @@ public final class CustomerFormContent implements g3.f_2 {
      * Any kind other than 0 or 1 reaches the default branch of e. That branch casts both first and
      * second to String, so they must be strings there.
      */
-    public CustomerFormContent(Object first, Object second, AppColors theme, int kind) {
+    public CustomerFormContent(Object first, Object second, R2.P_2 theme, int kind) {
         this.kind = kind;
         this.stateHolder = first;
         this.secondState = second;
@@ -170,7 +168,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         F.d_2.P(composer, setModifier, rowModifier);
                         q.d0_2 rowScope = q.d0_2.a;
                         String name = orderLine.name;
-                        y0.F_2 nameStyle = AppTextStyles.textStyle(14.5f, this.theme.titleColor, true);
+                        y0.F_2 nameStyle = R2.e0_2.c(14.5f, this.theme.titleColor, true);
                         C.S0_2.b(name, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         composer.U(-1843479570);
                         // Only a change of index rebuilds the remove action. orderState is not
@@ -304,7 +302,7 @@ public final class CustomerFormContent implements g3.f_2 {
                     composer.U(1842085875);
                     // Shows the hint only while the value is empty.
                     if (((String) this.stateHolder).length() == 0) {
-                        y0.F_2 hintStyle = AppTextStyles.fontTextStyle(14.5f, 2, Y.s_2.b(0.7f, this.theme.bodyColor), false);
+                        y0.F_2 hintStyle = R2.e0_2.c(14.5f, 2, Y.s_2.b(0.7f, this.theme.bodyColor), false);
                         C.S0_2.b((String) this.secondState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);

@@ -11,9 +11,6 @@ import java.util.List;
 import java.util.Locale;
 
 import app.format.OrderFormat;
-import app.theme.LocaleUtils;
-import app.theme.Palette;
-import app.theme.TextStyles;
 import app.ui.AppUiKt;
 import app.widgets.AnalyticsHelper;
 import app.widgets.TextUtils;
@@ -28,14 +25,14 @@ public final class OrderDetailContent implements g3.f_2 {
     public final Customer shippingInfo;
     public final Context context;
     public final long accentColor;
-    public final Palette palette;
+    public final R2.P_2 palette;
     public final F.c0_2 promoCode;
 
     /**
      * Stores the references as given. mutableState becomes promoCode; its text is read when
      * drawing and is handed to the copy actions.
      */
-    public OrderDetailContent(Order order, Customer customer, Context context, long accentColor, Palette palette, F.c0_2 mutableState) {
+    public OrderDetailContent(Order order, Customer customer, Context context, long accentColor, R2.P_2 palette, F.c0_2 mutableState) {
         this.order = order;
         this.shippingInfo = customer;
         this.context = context;
@@ -97,7 +94,7 @@ public final class OrderDetailContent implements g3.f_2 {
             boolean showsProgress = order.status().showsProgress();
             R.g_2 centerRowAlignment = R.b_2.p;
             R.g_2 defaultRowAlignment = R.b_2.o;
-            final Palette palette = this.palette;
+            final R2.P_2 palette = this.palette;
             q.d0_2 rowScope = q.d0_2.a;
             if (!showsProgress) {
                 // Each composer.U(key) is paired with a later composer.t(). Conditional content
@@ -126,7 +123,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 C.S_2.a(order.status().icon, null, null, OrderFormat.statusColor(order.status(), composer), composer, 48, 4);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 C.S0_2.b(order.status().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyle(15.0F, OrderFormat.statusColor(order.status(), composer), true), composer, 0, 0, 65534);
+                        R2.e0_2.c(15.0F, OrderFormat.statusColor(order.status(), composer), true), composer, 0, 0, 65534);
                 composer.s();
                 composer.t();
             } else {
@@ -227,7 +224,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     // reached steps keep primary color without bold.
                     boolean current = index == currentIndex;
                     C.S0_2.b(stepLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            TextStyles.textStyle(10.5F, index <= currentIndex ? palette.primaryText() : palette.secondaryText(), current), composer, 0, 3072, 57342);
+                            R2.e0_2.c(10.5F, index <= currentIndex ? palette.primaryText() : palette.secondaryText(), current), composer, 0, 3072, 57342);
                     composer.s();
                     index = nextIndex;
                 }
@@ -246,7 +243,7 @@ public final class OrderDetailContent implements g3.f_2 {
             // "HH:mm" is 24-hour, so 21:05 stays 21:05 rather than 9:05.
             String timeText = new java.text.SimpleDateFormat("HH:mm", Locale.US).format(new Date(createdAt));
             h3.h_2.d(timeText, "format(...)");
-            if (!LocaleUtils.useLatinDigits()) {
+            if (!app.core.DigitSettings.useLatinDigits()) {
                 // Replace Latin digits with Persian digits
                 StringBuilder builder = new StringBuilder();
                 for (int position = 0; position < timeText.length(); position++) {
@@ -264,7 +261,7 @@ public final class OrderDetailContent implements g3.f_2 {
             }
             // The line reads date, time and channel label, joined by the same separator.
             C.S0_2.b(dateText + " \u00b7 " + timeText + " \u00b7 " + order.channel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, TextStyles.textStyleWithVariant(11.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                    false, 0, 0, null, R2.e0_2.c(11.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
             composer.s();
             // next() returning null marks the last status. In that case no advance button is
             // drawn.
@@ -336,9 +333,9 @@ public final class OrderDetailContent implements g3.f_2 {
                 }
                 F.d_2.P(composer, p0.j_2.d(), lineMaterialized);
                 C.S0_2.b(line.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyleWithVariant(14.5F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
+                        R2.e0_2.c(14.5F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
                 C.S0_2.b(E0.r_2.t("  \u00d7 ", OrderFormat.formatNumber(line.quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                        false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 q.c_2.a(composer, q.c0_2.a(rowScope, modifier));
                 // The amount is quantity times unit price, so 3 × 120000 shows 360000.
                 TextUtils.priceText(line.quantity * line.unitPrice, 0L, 13.5F, composer, 384, 2);
@@ -368,7 +365,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     E0.r_2.q(shippingHash, composer, shippingHash, shippingSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), shippingMaterialized);
-                y0.F_2 shippingStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
+                y0.F_2 shippingStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u0627\u0631\u0633\u0627\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shippingStyle, composer, 6, 0, 65532);
                 TextUtils.priceText(order.shippingCost, 0L, 13.0F, composer, 384, 2);
@@ -399,7 +396,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     E0.r_2.q(discountHash, composer, discountHash, discountSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), discountMaterialized);
-                y0.F_2 discountStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
+                y0.F_2 discountStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u062a\u062e\u0641\u06cc\u0641", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, discountStyle, composer, 6, 0, 65532);
                 TextUtils.priceText(-discount, 0L, 13.0F, composer, 384, 2);
@@ -426,7 +423,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 E0.r_2.q(totalHash, composer, totalHash, totalSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), totalMaterialized);
-            y0.F_2 totalStyle = TextStyles.textStyle(15.0F, palette.primaryText(), true);
+            y0.F_2 totalStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
             C.S0_2.b("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
             // The total comes from order.total(), not from the rows drawn above. The displayed
@@ -451,7 +448,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 E0.r_2.q(profitHash, composer, profitHash, profitSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), profitMaterialized);
-            y0.F_2 profitStyle = TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false);
+            y0.F_2 profitStyle = R2.e0_2.c(12.5F, 2, palette.secondaryText(), false);
             C.S0_2.b("\u0633\u0648\u062f\u0650 \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634", q.c0_2.a(rowScope, modifier), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 6, 0, 65532);
             double profit = order.profit();
@@ -532,14 +529,14 @@ public final class OrderDetailContent implements g3.f_2 {
                 }
                 C.S_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding), palette.accent, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                y0.F_2 nameStyle = TextStyles.textStyle(15.0F, palette.primaryText(), true);
+                y0.F_2 nameStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
                 C.S0_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65534);
                 composer.s();
                 composer.U(1945357086);
                 // An empty handle draws nothing.
                 if (customer.handle.length() > 0) {
-                    y0.F_2 handleStyle = TextStyles.textStyleWithVariant(13.0F, 2, palette.secondaryText(), false);
+                    y0.F_2 handleStyle = R2.e0_2.c(13.0F, 2, palette.secondaryText(), false);
                     C.S0_2.b(customer.handle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0,
                             0, 65534);
                 }
@@ -559,7 +556,7 @@ public final class OrderDetailContent implements g3.f_2 {
                         }
                     }
                     C.S0_2.b(U2.m_2.i0(nonEmptyParts, "\u060c ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
                 }
                 composer.t();
                 composer.U(1945364826);
@@ -567,7 +564,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 if (postalCode.length() > 0) {
                     // This applies the same digit replacement as the time text, and only when
                     // Latin digits are not selected.
-                    if (!LocaleUtils.useLatinDigits()) {
+                    if (!app.core.DigitSettings.useLatinDigits()) {
                         StringBuilder builder = new StringBuilder();
                         for (int position = 0; position < postalCode.length(); position++) {
                             char digit = postalCode.charAt(position);
@@ -581,7 +578,7 @@ public final class OrderDetailContent implements g3.f_2 {
                         h3.h_2.d(postalCode, "toString(...)");
                     }
                     C.S0_2.b("\u06a9\u062f \u067e\u0633\u062a\u06cc ".concat(postalCode), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                            null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 }
                 composer.t();
                 q.b0_2 buttonsPolicy = q.a0_2.b(q.j_2.g(spacing), defaultRowAlignment, composer, 6);
@@ -706,13 +703,13 @@ public final class OrderDetailContent implements g3.f_2 {
                 C.S0_2.b(E0.r_2.e((String) mutableState.getValue(),
                         " \u06a9\u067e\u06cc \u0634\u062f\u061b \u062f\u0631 \u062f\u0627\u06cc\u0631\u06a9\u062a \u0628\u0686\u0633\u0628\u0627\u0646 \u2705"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyleWithVariant(12.5F, 2, positiveColor, false), composer, 0, 0, 65534);
+                        R2.e0_2.c(12.5F, 2, positiveColor, false), composer, 0, 0, 65534);
             }
             composer.t();
             composer.U(1614779763);
             // An empty note draws nothing.
             if (order.note.length() > 0) {
-                y0.F_2 noteStyle = TextStyles.textStyleWithVariant(13.0F, 2, palette.primaryText(), false);
+                y0.F_2 noteStyle = R2.e0_2.c(13.0F, 2, palette.primaryText(), false);
                 R.p_2 noteModifier = h0.c_2.C(androidx.compose.foundation.layout.c_2.d(modifier), horizontalPadding, 12, composer);
                 C.S0_2.b(order.note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65532);

@@ -19,13 +19,11 @@ import runtime.Composer;
 import runtime.MutableState;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
-import theme.Styles;
-import theme.Theme;
 import typography.TextStyle;
 import ui.Modifier;
 
 /**
- * The role of each field depends on kind. In kind 0, profile is a Theme, callback a OneArgFunction
+ * The role of each field depends on kind. In kind 0, profile is a palette (R2.P_2), callback a OneArgFunction
  * and stateHolder a MutableState. Otherwise they are a ContainerStyle, a ContainerState and a
  * content lambda.
  */
@@ -55,8 +53,8 @@ public final class ProfileCardContent implements TwoArgFunction {
                     // it.
                     MutableState valueState = (MutableState) stateHolder;
                     TextFieldValue value = (TextFieldValue) valueState.getValue();
-                    Theme theme = (Theme) profile;
-                    TextStyle textStyle = TextStyle.copy(Styles.fieldTextStyle(16.0f, theme.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+                    R2.P_2 theme = (R2.P_2) profile;
+                    TextStyle textStyle = TextStyle.copy(R2.e0_2.c(16.0f, theme.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
                     SolidBrush cursorBrush = new SolidBrush(theme.accent);
                     Modifier dp100 = androidx.compose.foundation.layout.c_2.n(110, 170);

@@ -7,8 +7,6 @@ import app.components.ScreenFooter;
 import app.components.TextUtils;
 import app.money.Money;
 import app.numbers.Numbers;
-import app.theme.TextStyles;
-import app.theme.ThemeColors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -29,10 +27,10 @@ public final class ReportPage implements Function3 {
     public final int returnCount;
     public final double shippingCost;
     public final F.g0_2 state;
-    public final ThemeColors theme;
+    public final R2.P_2 theme;
     public final double totalSales;
 
-    public ReportPage(long monthStart, ThemeColors theme, F.g0_2 state, double totalSales, double netProfit, ArrayList orders, double shippingCost, int returnCount, long accent) {
+    public ReportPage(long monthStart, R2.P_2 theme, F.g0_2 state, double totalSales, double netProfit, ArrayList orders, double shippingCost, int returnCount, long accent) {
         this.monthStart = monthStart;
         this.theme = theme;
         this.state = state;
@@ -48,7 +46,7 @@ public final class ReportPage implements Function3 {
      * One label and value row. The label takes the remaining width, so the value is pushed to the
      * end.
      */
-    public static final void showSummaryRow(ThemeColors theme, String label, String value, long color, F.o_2 composer) {
+    public static final void showSummaryRow(R2.P_2 theme, String label, String value, long color, F.o_2 composer) {
         composer.U(-1415884444);
         R.m_2 modifier = R.m_2.a;
         q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 0);
@@ -71,9 +69,9 @@ public final class ReportPage implements Function3 {
         }
         F.d_2.P(composer, p0.j_2.d, materialized);
         q.d0_2 rowScope = q.d0_2.a;
-        y0.F_2 labelStyle = TextStyles.style(14.5f, 2, theme.onSurface, false);
+        y0.F_2 labelStyle = R2.e0_2.c(14.5f, 2, theme.onSurface, false);
         C.S0_2.b(label, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
-        C.S0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.simpleStyle(15.0f, color, true), composer, 0, 0, 65534);
+        C.S0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0f, color, true), composer, 0, 0, 65534);
         composer.q(true);
         composer.q(false);
     }
@@ -127,13 +125,13 @@ public final class ReportPage implements Function3 {
             }
             Function0 onPrevious = (Function0) previousAction;
             composer.q(false);
-            ThemeColors theme = this.theme;
+            R2.P_2 theme = this.theme;
             C.E0_2.d(onPrevious, null, false, null, null, N.g_2.b(1394128280, new ThemedContent(theme, 6), composer), composer, 196614, 30);
             // Formats monthStart (epoch milliseconds) as a Persian-calendar month in the default
             // time zone, so the value has to fall inside the intended month in that zone.
             String format = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(this.monthStart));
             Intrinsics.checkNotNullExpressionValue(format, "monthTitle(...)");
-            y0.F_2 titleStyle = TextStyles.simpleStyle(17.0f, theme.onSurface, true);
+            y0.F_2 titleStyle = R2.e0_2.c(17.0f, theme.onSurface, true);
             C.S0_2.b(format, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             composer.U(1333314498);
             Object nextAction = composer.L();

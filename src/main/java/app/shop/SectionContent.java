@@ -16,14 +16,13 @@ import nodes.NodeSetters;
 import runtime.Composables;
 import runtime.Composer;
 import runtime.LocalMap;
-import theme.Styles;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
 
 /**
  * With kind 0 it emits a layout node around content. Any other kind wraps a kind-0 instance in
- * Styles.themed.
+ * R2.P_2.themed.
  */
 public final class SectionContent implements TwoArgFunction {
     public final int kind;
@@ -42,7 +41,7 @@ public final class SectionContent implements TwoArgFunction {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier _this = Modifiers.combine(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Styles.colors($composer).background, Shapes.DEFAULT), new LayoutSpec(3, 3));
+                    Modifier _this = Modifiers.combine(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, R2.P_2.current().background, Shapes.DEFAULT), new LayoutSpec(3, 3));
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.DEFAULT, false);
                     int i2 = $composer.compoundKeyHash;
                     LocalMap density = $composer.currentLocalMap();
@@ -80,7 +79,7 @@ public final class SectionContent implements TwoArgFunction {
                 } else {
                     // Nests the same content lambda as kind 0, so it renders inside the themed
                     // block.
-                    Styles.themed(null, ComposableLambdas.remember(2060229630, new SectionContent(this.content, 0), $composer1), $composer1, 48);
+                    R2.P_2.themed(null, ComposableLambdas.remember(2060229630, new SectionContent(this.content, 0), $composer1), $composer1, 48);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,8 +5,6 @@ import android.graphics.Bitmap;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common.AppColors;
-import app.common.AppTextStyles;
 import app.common.CameraLauncher;
 import app.ui.CommonUi;
 
@@ -29,7 +27,7 @@ public final class ShopScreenContent implements g3.f_2 {
      * Kind 0: the order page. filterState is the customer state passed to the save action,
      * extraState goes to the customer section, and selection goes to the items section.
      */
-    public ShopScreenContent(g3.a_2 zeroArgFunction, F.c0_2 mutableState, AppColors colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
+    public ShopScreenContent(g3.a_2 zeroArgFunction, F.c0_2 mutableState, R2.P_2 colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
         this.pageKind = 0;
         this.onAction = zeroArgFunction;
         this.bitmapState = mutableState;
@@ -43,7 +41,7 @@ public final class ShopScreenContent implements g3.f_2 {
      * Kind 1: the product page. filterState holds the Product, and extraState is handed to both
      * the delete and the save actions.
      */
-    public ShopScreenContent(g3.a_2 zeroArgFunction, AppColors colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
+    public ShopScreenContent(g3.a_2 zeroArgFunction, R2.P_2 colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
         this.pageKind = 1;
         this.onAction = zeroArgFunction;
         this.theme = colors;
@@ -84,7 +82,7 @@ public final class ShopScreenContent implements g3.f_2 {
                 if ((flags & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.P();
                 } else {
-                    AppColors colors = (AppColors) this.theme;
+                    R2.P_2 colors = (R2.P_2) this.theme;
                     F.c0_2 customerState = (F.c0_2) this.filterState;
                     H3.d_2.e("\u0645\u0634\u062a\u0631\u06cc",
                             N.g_2.b(168843393, new CustomerSectionContent(this.bitmapState, colors, (F.c0_2) this.extraState, customerState), composerImpl),
@@ -152,7 +150,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.P(composerImpl, setModifier, boxModifier);
                     R.p_2 clipped = D1.f_2.A(androidx.compose.foundation.layout.c_2.i(modifier, 130), t.e_2.b(20));
-                    AppColors colors = (AppColors) this.theme;
+                    R2.P_2 colors = (R2.P_2) this.theme;
                     R.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, Y.n_2.a);
                     composerImpl.U(1128933368);
                     CameraLauncher launcher = (CameraLauncher) this.selection;
@@ -215,7 +213,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         C.S_2.a(g2.a_2.I(), null, androidx.compose.foundation.layout.c_2.i(modifier, 26), colors.muted, composerImpl, 432,
                                 0);
                         C.S0_2.b("\u0639\u06a9\u0633\u0650 \u06a9\u0627\u0644\u0627", null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.textStyle(12.0F, 2, colors.muted, false),
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.0F, 2, colors.muted, false),
                                 composerImpl, 6, 0, 65534);
                         composerImpl.q(true);
                         composerImpl.q(false);

@@ -6,8 +6,6 @@ import java.util.ArrayList;
 
 import app.core.AppContext;
 import app.core.DigitSettings;
-import app.core.Palette;
-import app.core.TextStyles;
 import app.editor.OrderEditorHolder;
 import app.ui.Controls;
 import app.widgets.FormWidgets;
@@ -19,11 +17,11 @@ import app.widgets.FormWidgets;
 public final class SupportContent implements g3.f_2 {
     public final int kind;
     public final Object state;
-    public final Palette palette;
+    public final R2.P_2 palette;
     public final Object holder;
     public final Object argument;
 
-    public SupportContent(F.c0_2 state, Palette palette, F.c0_2 holder, F.c0_2 argument) {
+    public SupportContent(F.c0_2 state, R2.P_2 palette, F.c0_2 holder, F.c0_2 argument) {
         // Kind 1 expects state, holder and argument to all be F.c0_2 values, with argument holding
         // a Customer.
         this.kind = 1;
@@ -33,7 +31,7 @@ public final class SupportContent implements g3.f_2 {
         this.argument = argument;
     }
 
-    public SupportContent(Order order, OrderEditorHolder holder, F.c0_2 state, Palette palette) {
+    public SupportContent(Order order, OrderEditorHolder holder, F.c0_2 state, R2.P_2 palette) {
         // Kind 2 expects argument to be an Order and holder an OrderEditorHolder.
         this.kind = 2;
         this.argument = order;
@@ -42,7 +40,7 @@ public final class SupportContent implements g3.f_2 {
         this.palette = palette;
     }
 
-    public SupportContent(Palette palette, ShopSettings argument, Context state, OrderEditorHolder holder) {
+    public SupportContent(R2.P_2 palette, ShopSettings argument, Context state, OrderEditorHolder holder) {
         // Kind 3 is served by the default branch, which casts state to Context and argument to
         // ShopSettings.
         this.kind = 3;
@@ -52,7 +50,7 @@ public final class SupportContent implements g3.f_2 {
         this.holder = holder;
     }
 
-    public SupportContent(g3.a_2 argument, F.c0_2 state, F.c0_2 holder, Palette palette) {
+    public SupportContent(g3.a_2 argument, F.c0_2 state, F.c0_2 holder, R2.P_2 palette) {
         // Kind 0 expects argument to be a g3.a_2 key handler.
         this.kind = 0;
         this.argument = argument;
@@ -150,7 +148,7 @@ public final class SupportContent implements g3.f_2 {
                             E0.r_2.q(columnKey, composer, columnKey, setKey);
                         }
                         F.d_2.P(composer, setModifier, columnModifier);
-                        y0.F_2 nameStyle = TextStyles.titleStyle(15.0F, this.palette.text, true);
+                        y0.F_2 nameStyle = R2.e0_2.c(15.0F, this.palette.text, true);
                         C.S0_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65534);
                         // The social id and city are joined with " · ", and empty strings are
@@ -165,7 +163,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         C.S0_2.b(U2.m_2.i0(nonEmptyDetails, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyles.bodyStyle(12.0F, 2, this.palette.secondaryText, false), composer, 0, 0,
+                                R2.e0_2.c(12.0F, 2, this.palette.secondaryText, false), composer, 0, 0,
                                 65534);
                         Object rememberedValue = E0.r_2.b(composer, true, 222501369);
                         // This action is stored once and never rebuilt, because it is checked only
@@ -429,7 +427,7 @@ public final class SupportContent implements g3.f_2 {
                     long textColor = this.palette.text;
                     C.S0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            R2.e0_2.c(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     C.E0_2.c(null, 0.0F, this.palette.divider, composer, 0);
                     U2.n_2.d(0, composer);
@@ -509,7 +507,7 @@ public final class SupportContent implements g3.f_2 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                     C.S0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodyStyle(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            R2.e0_2.c(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                     composer.q(true);
@@ -538,7 +536,7 @@ public final class SupportContent implements g3.f_2 {
                     // text.
                     C.S0_2.b("\u0641\u0631\u0648\u0634\u200c\u06cc\u0627\u0631 \u00b7 \u0646\u0633\u062e\u0647\u0654 "
                             .concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            TextStyles.bodyStyle(11.5F, 2, this.palette.secondaryText, false), composer, 0, 0, 65534);
+                            R2.e0_2.c(11.5F, 2, this.palette.secondaryText, false), composer, 0, 0, 65534);
                 }
                 return unit;
             }

@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.common.AppTextStyles;
 
 /**
  * Kind 0 draws the status label as text; every other kind draws the status icon.
@@ -25,7 +24,7 @@ public final class TextContent implements g3.e_2 {
                     composer.P();
                 } else {
                     C.S0_2.b(this.data.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            AppTextStyles.textStyle(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+                            R2.e0_2.c(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
                 return T2.p_2.a;
             }

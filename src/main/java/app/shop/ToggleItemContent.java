@@ -16,8 +16,6 @@ import runtime.Composer;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import theme.Styles;
-import theme.Theme;
 import typography.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -26,13 +24,13 @@ import ui.ModifierCompanion;
  * Text field whose edits go through a DigitFilterCallback before reaching onToggle.
  */
 public final class ToggleItemContent implements TwoArgFunction {
-    public final Theme settings;
+    public final R2.P_2 settings;
     public final boolean enabled;
     public final String title;
     public final OneArgFunction onToggle;
     public final String subtitle;
 
-    public ToggleItemContent(Theme settings, boolean enabled, String title, OneArgFunction onToggle, String subtitle) {
+    public ToggleItemContent(R2.P_2 settings, boolean enabled, String title, OneArgFunction onToggle, String subtitle) {
         this.settings = settings;
         this.enabled = enabled;
         this.title = title;
@@ -49,8 +47,8 @@ public final class ToggleItemContent implements TwoArgFunction {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Theme settings = this.settings;
-            TextStyle fontSize = TextStyle.copy(Styles.textStyle(15.0f, 2, settings.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            R2.P_2 settings = this.settings;
+            TextStyle fontSize = TextStyle.copy(R2.e0_2.c(15.0f, 2, settings.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             boolean enabled = this.enabled;
             // Phone keyboard when signs are allowed, number keyboard otherwise.
             KeyboardOptions keyboardOptions = new KeyboardOptions(enabled ? 4 : 3, 123);

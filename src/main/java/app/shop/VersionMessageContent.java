@@ -8,7 +8,6 @@ import functions.TwoArgFunction;
 import helpers.UiHelpers;
 import material.Texts;
 import runtime.Composer;
-import theme.Styles;
 
 /**
  * Kind 0 shows a message with version between « and » and a fixed suffix. Any other kind shows a
@@ -32,7 +31,7 @@ public final class VersionMessageContent implements TwoArgFunction {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Only the version part of this text varies.
-                    Texts.text(ComposeHelpers.concat(new StringBuilder("«"), version, "» حذف شود؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(16.0f, 4, 0L, true), $composer2, 0, 0, 65534);
+                    Texts.text(ComposeHelpers.concat(new StringBuilder("«"), version, "» حذف شود؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(16.0f, 4, 0L, true), $composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
@@ -42,7 +41,7 @@ public final class VersionMessageContent implements TwoArgFunction {
                 } else {
                     // version is placed between « and » after the fixed prefix.
                     String text = ComposeHelpers.concat(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 «"), version, "»");
-                    FontFamily family = Styles.FONT_FAMILY;
+                    FontFamily family = R2.e0_2.FONT;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     // The heading uses a fixed 18sp size with the emphasized weight and the app
                     // font family.
