@@ -51,7 +51,7 @@ public final class f_2 {
     }
 
     /** Compose's clip (a stand-in: the shape is kept as a plain value). */
-    public static R.p_2 A(R.p_2 modifier, Object shape) {
+    public static ui.Modifier A(R.p_2 modifier, Object shape) {
         return ui.Chain.of(modifier, "clip", shape);
     }
 
@@ -83,5 +83,52 @@ public final class f_2 {
             controller.s(screen);
             return T2.p_2.a;
         }
+    }
+
+    /**
+     * Saves the product being edited: writes its new photo (or deletes it when removed is set),
+     * stores the product in place of the one with its id (or adds it), then calls onDone.
+     */
+    public static void x(g3.a_2 onDone, F.c0_2 productState, F.c0_2 removed, F.c0_2 imageState) {
+        app.shop.Product product = (app.shop.Product) productState.getValue();
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) imageState.getValue();
+        java.io.File photo = photoFile(product.id);
+        boolean hasPhoto = product.hasPhoto && !Boolean.TRUE.equals(removed.getValue());
+        try {
+            if (bitmap != null) {
+                photo.getParentFile().mkdirs();
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(photo)) {
+                    bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                }
+                hasPhoto = true;
+            } else if (!hasPhoto) {
+                photo.delete();
+            }
+        } catch (java.io.IOException e) {
+            H3.d_2.t(e);
+        }
+        app.shop.Product saved = app.shop.Product.copy(product, null, 0.0d, 0.0d, 0, null, hasPhoto, 63);
+        app.shop.Database db = app.shop.AppState.current();
+        java.util.ArrayList products = new java.util.ArrayList();
+        boolean replaced = false;
+        for (app.shop.Product p : (java.util.List<app.shop.Product>) db.products) {
+            replaced |= p.id.equals(saved.id);
+            products.add(p.id.equals(saved.id) ? saved : p);
+        }
+        if (!replaced) {
+            products.add(saved);
+        }
+        app.shop.AppState.save(app.shop.Database.copy(db, products, null, null, null, 0, 30));
+        onDone.a();
+    }
+
+    /** Where a product's photo is kept. */
+    public static java.io.File photoFile(String productId) {
+        return new java.io.File(app.core.AppContext.get().getFilesDir(), "photos/" + productId + ".png");
+    }
+
+    /** The pick-a-person icon. */
+    public static e0.e_2 P() {
+        return new e0.d_2("Filled.PersonSearch", false).b();
     }
 }

@@ -54,4 +54,16 @@ public final class d_2 {
     public static void b(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
         C.S0_2.b(app.money.Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(size, 3, color, false), composer, 0, 0, 65534);
     }
+
+    /** A form section: its title (when given), then its content. */
+    public static void e(String title, Object content, F.o_2 composer, int changed, int defaults) {
+        composer.U(-1047209112);
+        composer.X();
+        if (title != null) {
+            C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+        }
+        composer.content(content, q.v_2.a);
+        composer.q(true);
+        composer.q(false);
+    }
 }

@@ -25,4 +25,14 @@ public final class l_2 {
     public static e0.e_2 y() {
         return new e0.d_2("Filled.Add", false).b();
     }
+
+    /** The delete icon. */
+    public static e0.e_2 B() {
+        return new e0.d_2("Filled.Delete", false).b();
+    }
+
+    /** The support icon. */
+    public static e0.e_2 C() {
+        return new e0.d_2("Filled.SupportAgent", false).b();
+    }
 }

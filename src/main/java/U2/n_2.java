@@ -35,4 +35,14 @@ public final class n_2 {
     /** The promo card at a page's end (shows nothing while there are no promos). */
     public static void b(int changed, F.o_2 composer) {
     }
+
+    /** Kotlin's throwIndexOverflow (a stand-in). */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The save icon. */
+    public static e0.e_2 v() {
+        return new e0.d_2("Filled.Save", false).b();
+    }
 }

@@ -13,9 +13,9 @@ public final class c_2 {
     }
 
     /** A search field showing its placeholder. */
-    public static void k(String value, g3.c_2 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
+    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
             float height, F.o_2 composer, int changed, int defaults) {
-        input.TextFields.textField(value, onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
+        input.TextFields.textField(value, (functions.OneArgFunction) onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
                 null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
     }
 
@@ -31,8 +31,13 @@ public final class c_2 {
     }
 
     /** A button with an icon and a label. */
-    public static void p(String label, e0.e_2 icon, boolean outlined, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
-        C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 4);
+    public static void p(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        C.E0_2.e(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 0);
+    }
+
+    /** An outlined button with an icon and a label. */
+    public static void q(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        p(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
     /** The decoration of a field: its hint, then the field itself. */

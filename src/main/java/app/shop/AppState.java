@@ -76,7 +76,7 @@ public final class AppState {
     }
 
     /** The products with each line's quantity times sign added to the stock of its product. */
-    static List withStock(List<Product> products, List<Line> lines, int sign) {
+    public static List withStock(List<Product> products, List<Line> lines, int sign) {
         ArrayList result = new ArrayList();
         for (Product product : products) {
             int stock = product.stock;

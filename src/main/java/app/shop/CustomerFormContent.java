@@ -1,9 +1,7 @@
 package app.shop;
 
-import app.components.ActionButtons;
+import app.ui.CommonUi;
 import app.numbers.Numbers;
-import app.viewmodel.ShopViewModel;
-import app.widgets.TextUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -85,7 +83,7 @@ public final class CustomerFormContent implements g3.f_2 {
                     composer.P();
                 } else {
                     composer.U(1614622548);
-                    ShopViewModel viewModel = (ShopViewModel) this.stateHolder;
+                    O2.c_2 viewModel = (O2.c_2) this.stateHolder;
                     boolean viewModelChanged = composer.h(viewModel);
                     Order order = (Order) this.secondState;
                     boolean invalid = viewModelChanged | composer.h(order);
@@ -98,7 +96,7 @@ public final class CustomerFormContent implements g3.f_2 {
                     }
                     g3.a_2 onClick = (g3.a_2) cached;
                     composer.q(false);
-                    C.E0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(1303118857, new ButtonContent(this.theme, 1), composer), composer, 805306368, 510);
+                    C.E0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(1303118857, new CommonUi.Label("ویرایش", 14.0F), composer), composer, 805306368, 510);
                 }
                 return unit;
             }
@@ -181,7 +179,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         }
                         g3.a_2 onRemove = (g3.a_2) removeCached;
                         composer.q(false);
-                        C.E0_2.d(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 32), false, null, null, N.g_2.b(384205662, new IconButtonContent(this.theme, 1), composer), composer, 196656, 28);
+                        C.E0_2.d(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 32), false, null, null, N.g_2.b(384205662, new CommonUi.Label("حذف", 13.0F), composer), composer, 196656, 28);
                         composer.q(true);
                         String qtyLabel = E0.r_2.e(Numbers.toLocalDigits(orderLine.qty), " \u0639\u062f\u062f");
                         // The quantity stepper is limited to 1 through 999 in steps of 1.
@@ -197,7 +195,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         }
                         g3.c_2 onQtyChange = (g3.c_2) qtyCached;
                         composer.q(false);
-                        TextUtils.numberStepper(qtyLabel, orderLine.qty, qtyRange, onQtyChange, composer, 0);
+                        CommonUi.numberStepper(qtyLabel, orderLine.qty, qtyRange, onQtyChange, composer, 0);
                         // The price field sits in a group keyed by the line id, so its slot
                         // follows that line rather than its position.
                         composer.Q(153495732, orderLine.id, 0, null);
@@ -210,14 +208,14 @@ public final class CustomerFormContent implements g3.f_2 {
                         }
                         g3.c_2 onPriceChange = (g3.c_2) priceCached;
                         composer.q(false);
-                        TextUtils.amountField("\u0642\u06cc\u0645\u062a\u0650 \u0648\u0627\u062d\u062f", orderLine.price, onPriceChange, composer, 6);
+                        CommonUi.amountField("\u0642\u06cc\u0645\u062a\u0650 \u0648\u0627\u062d\u062f", orderLine.price, onPriceChange, composer, 6);
                         composer.q(false);
                         composer.q(true);
                         C.E0_2.c(null, 0.0f, this.theme.dividerColor, composer, 0);
                         index = next;
                     }
                     composer.q(false);
-                    e0.e_2 addIcon = TextUtils.addCircleOutline;
+                    e0.e_2 addIcon = CommonUi.addCircleOutline;
                     if (addIcon == null) {
                         // Builds the icon once and caches it.
                         e0.d_2 builder = new e0.d_2("Filled.AddCircleOutline", false);
@@ -251,7 +249,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         path.l(-3.59f, 8.0f, -8.0f, 8.0f);
                         path.c();
                         e0.d_2.a(builder, path.f, fill);
-                        addIcon = TextUtils.addCircleOutline = builder.b();
+                        addIcon = CommonUi.addCircleOutline = builder.b();
                     }
                     composer.U(2101510617);
                     Object addCached = composer.L();
@@ -263,7 +261,7 @@ public final class CustomerFormContent implements g3.f_2 {
                     }
                     g3.a_2 onAdd = (g3.a_2) addCached;
                     composer.q(false);
-                    ActionButtons.iconTextButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u06a9\u0627\u0644\u0627", addIcon, 0L, onAdd, composer, 3078, 4);
+                    CommonUi.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u06a9\u0627\u0644\u0627", addIcon, 0L, onAdd, composer, 3078, 4);
                 }
                 return unit;
             }

@@ -3,7 +3,7 @@ package app.shop;
 import core.Unit;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
-import util.TextUtils;
+import app.numbers.Numbers;
 
 /**
  * Hands the callback a filtered copy of each input string, keeping only digits unless allowSigns
@@ -23,7 +23,7 @@ public final class DigitFilterCallback implements OneArgFunction {
         String text = (String) t;
         Intrinsics.checkNotNullParameter(text, "t");
         // Filtering runs on the normalized text, not on the raw input.
-        String mNormalize = TextUtils.normalize(text);
+        String mNormalize = Numbers.normalize(text);
         StringBuilder builder = new StringBuilder();
         int length = mNormalize.length();
         for (int i = 0; i < length; i++) {

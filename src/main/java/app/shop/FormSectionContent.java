@@ -1,7 +1,6 @@
 package app.shop;
 
-import app.fields.TextUtils;
-import app.ui.TextFieldKt;
+import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
@@ -35,7 +34,7 @@ public final class FormSectionContent implements Function3 {
                     composer.P();
                 } else {
                     F.c0_2 state = this.state;
-                    String name = ((Customer) state.getValue()).name;
+                    String name = ((Customer) state.getValue()).customerName;
                     composer.U(1808946744);
                     Object rememberedName = composer.L();
                     F.W_2 empty = F.k_2.a;
@@ -52,7 +51,7 @@ public final class FormSectionContent implements Function3 {
                     Function1 onNameChange = (Function1) rememberedName;
                     composer.q(false);
                     // textField takes the value first and the handler second.
-                    TextFieldKt.textField(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
+                    h0.c_2.k(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                     String phone = ((Customer) state.getValue()).phone;
                     composer.U(1808949657);
                     Object rememberedPhone = composer.L();
@@ -65,7 +64,7 @@ public final class FormSectionContent implements Function3 {
                     // numberField takes the label first, then the value, a flag and the handler.
                     // Swapping this order with textField's would show the label as the field's
                     // value.
-                    TextUtils.numberField("\u0645\u0648\u0628\u0627\u06cc\u0644", phone, true, onPhoneChange, composer, 3462, 0);
+                    CommonUi.numberField("\u0645\u0648\u0628\u0627\u06cc\u0644", phone, true, onPhoneChange, composer, 3462, 0);
                     String instagram = ((Customer) state.getValue()).instagram;
                     composer.U(1808951385);
                     Object rememberedInstagram = composer.L();
@@ -75,7 +74,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onInstagramChange = (Function1) rememberedInstagram;
                     composer.q(false);
-                    TextFieldKt.textField(instagram, onInstagramChange,
+                    h0.c_2.k(instagram, onInstagramChange,
                             "\u0622\u06cc\u200c\u062f\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645/\u062a\u0644\u06af\u0631\u0627\u0645",
                             0, 0, null, 0.0F, composer, 432, 120);
                 }
@@ -98,7 +97,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onCityChange = (Function1) rememberedCity;
                     composer.q(false);
-                    TextFieldKt.textField(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
+                    h0.c_2.k(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
                     String address = ((Customer) state.getValue()).address;
                     composer.U(1808957275);
                     Object rememberedAddress = composer.L();
@@ -108,7 +107,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onAddressChange = (Function1) rememberedAddress;
                     composer.q(false);
-                    TextFieldKt.textField(address, onAddressChange, "\u0622\u062f\u0631\u0633\u0650 \u06a9\u0627\u0645\u0644", 0, 4, null, 0.0F,
+                    h0.c_2.k(address, onAddressChange, "\u0622\u062f\u0631\u0633\u0650 \u06a9\u0627\u0645\u0644", 0, 4, null, 0.0F,
                             composer, 25008, 104);
                     String postalCode = ((Customer) state.getValue()).postalCode;
                     composer.U(1808960602);
@@ -121,7 +120,7 @@ public final class FormSectionContent implements Function3 {
                     composer.q(false);
                     // The same numberField is called with false here where the phone field passes
                     // true. The trailing numbers also differ between the two calls.
-                    TextUtils.numberField("\u06a9\u062f\u0650 \u067e\u0633\u062a\u06cc", postalCode, false, onPostalCodeChange, composer, 3078, 4);
+                    CommonUi.numberField("\u06a9\u062f\u0650 \u067e\u0633\u062a\u06cc", postalCode, false, onPostalCodeChange, composer, 3078, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -141,7 +140,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onNoteChange = (Function1) rememberedNote;
                     composer.q(false);
-                    TextFieldKt.textField(note, onNoteChange,
+                    h0.c_2.k(note, onNoteChange,
                             "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0633\u0627\u06cc\u0632\u060c \u0633\u0644\u06cc\u0642\u0647\u060c \u2026)",
                             0, 5, null, 0.0F, composer, 25008, 104);
                 }
@@ -182,7 +181,7 @@ public final class FormSectionContent implements Function3 {
                     // The list, the current value, the label mapper and the handler passed to each
                     // dropdown must all refer to the same enum. Here that is status, then channel,
                     // then carrier.
-                    TextUtils.dropdownField("\u0648\u0636\u0639\u06cc\u062a", statuses, orderStatus, statusLabel, onStatusChange, composer, 27654);
+                    CommonUi.dropdownField("\u0648\u0636\u0639\u06cc\u062a", statuses, orderStatus, statusLabel, onStatusChange, composer, 27654);
                     EnumEntries channels = SalesChannel.entries;
                     SalesChannel channel = ((Order) state.getValue()).channel;
                     composer.U(2101531663);
@@ -201,7 +200,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onChannelChange = (Function1) rememberedChannel;
                     composer.q(false);
-                    TextUtils.dropdownField("\u0627\u0632 \u06a9\u062c\u0627 \u0633\u0641\u0627\u0631\u0634 \u062f\u0627\u062f", channels,
+                    CommonUi.dropdownField("\u0627\u0632 \u06a9\u062c\u0627 \u0633\u0641\u0627\u0631\u0634 \u062f\u0627\u062f", channels,
                             channel, channelLabel, onChannelChange, composer, 27654);
                     EnumEntries carriers = Carrier.entries;
                     Carrier carrier = ((Order) state.getValue()).carrier;
@@ -221,9 +220,9 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onCarrierChange = (Function1) rememberedCarrier;
                     composer.q(false);
-                    TextUtils.dropdownField("\u0631\u0648\u0634\u0650 \u0627\u0631\u0633\u0627\u0644", carriers, carrier, carrierLabel,
+                    CommonUi.dropdownField("\u0631\u0648\u0634\u0650 \u0627\u0631\u0633\u0627\u0644", carriers, carrier, carrierLabel,
                             onCarrierChange, composer, 27654);
-                    String trackingCode = ((Order) state.getValue()).trackingCode;
+                    String trackingCode = ((Order) state.getValue()).tracking;
                     composer.U(2101538120);
                     Object rememberedTrackingCode = composer.L();
                     if (rememberedTrackingCode == empty) {
@@ -235,9 +234,9 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onTrackingCodeChange = (Function1) rememberedTrackingCode;
                     composer.q(false);
-                    TextFieldKt.textField(trackingCode, onTrackingCodeChange, "\u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc", 0, 0, null, 0.0F,
+                    h0.c_2.k(trackingCode, onTrackingCodeChange, "\u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc", 0, 0, null, 0.0F,
                             composer, 432, 120);
-                    String orderNotes = ((Order) state.getValue()).notes;
+                    String orderNotes = ((Order) state.getValue()).note;
                     composer.U(2101540772);
                     Object rememberedNotes = composer.L();
                     if (rememberedNotes == empty) {
@@ -246,7 +245,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onNotesChange = (Function1) rememberedNotes;
                     composer.q(false);
-                    TextFieldKt.textField(orderNotes, onNotesChange,
+                    h0.c_2.k(orderNotes, onNotesChange,
                             "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0631\u0646\u06af\u060c \u0633\u0627\u06cc\u0632\u060c \u2026)",
                             0, 5, null, 0.0F, composer, 25008, 104);
                 }

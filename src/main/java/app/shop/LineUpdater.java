@@ -22,11 +22,11 @@ public final class LineUpdater implements g3.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;
-                CustomerFormContent.replaceItemAt(this.state, this.index, new QtyUpdater(intValue));
+                CustomerFormContent.updateLine(this.state, this.index, new QtyUpdater(intValue));
                 return T2.p_2.a;
             default:
                 double doubleValue = (Double) obj;
-                CustomerFormContent.replaceItemAt(this.state, this.index, new PriceUpdater(doubleValue));
+                CustomerFormContent.updateLine(this.state, this.index, new PriceUpdater(doubleValue));
                 return T2.p_2.a;
         }
     }

@@ -8,9 +8,8 @@ import functions.TwoArgFunction;
 import intrinsics.Intrinsics;
 import jobs.Scope;
 import runtime.MutableState;
-import strings.Numbers;
+import app.numbers.Numbers;
 import util.TextRanges;
-import util.TextUtils;
 
 /**
  * Brings the amount field's digits in line with the rounded target.
@@ -44,9 +43,9 @@ public final class PriceSyncCoroutine extends ContinuationImpl implements TwoArg
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result throws here, before the field is read.
-        TextUtils.throwOnFailure($result);
+        H3.d_2.N($result);
         MutableState amountState = this.amountState;
-        String it = TextUtils.normalize(((TextFieldValue) amountState.getValue()).annotatedString.text);
+        String it = Numbers.normalize(((TextFieldValue) amountState.getValue()).annotatedString.text);
         StringBuilder builder = new StringBuilder();
         int length = it.length();
         for (int i = 0; i < length; i++) {
@@ -64,8 +63,8 @@ public final class PriceSyncCoroutine extends ContinuationImpl implements TwoArg
         // Rewrites the field when its digits differ from the rounded target.
         if (mOrZero != Math.round(target)) {
             // For example, field "1,250" with target 1249.6 stays unchanged, but target 1300.2
-            // writes formatLong(1300) with the caret at its end.
-            String midX = TextUtils.formatLong(Math.round(target));
+            // writes toLocalDigits(1300) with the caret at its end.
+            String midX = Numbers.toLocalDigits(Math.round(target));
             int textLength = midX.length();
             amountState.setValue(new TextFieldValue(4, TextRanges.range(textLength, textLength), midX));
         }

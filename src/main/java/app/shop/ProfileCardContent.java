@@ -7,7 +7,6 @@ import functions.TwoArgFunction;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import helpers.UiHelpers;
 import input.KeyboardOptions;
 import input.TextFields;
 import lambdas.ComposableLambda;
@@ -59,7 +58,7 @@ public final class ProfileCardContent implements TwoArgFunction {
                     SolidBrush cursorBrush = new SolidBrush(theme.accent);
                     Modifier dp100 = androidx.compose.foundation.layout.c_2.n(110, 170);
                     float corner = 10;
-                    Modifier clipped = UiHelpers.clip(dp100, CornerShapes.rounded(corner));
+                    Modifier clipped = D1.f_2.A(dp100, CornerShapes.rounded(corner));
                     Shape rectangle = Shapes.DEFAULT;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, theme.fieldSurface, rectangle), corner, 8);
                     $composer5.startReplaceGroup(-413611956);
@@ -76,7 +75,7 @@ public final class ProfileCardContent implements TwoArgFunction {
                     }
                     OneArgFunction onValueChange = (OneArgFunction) it;
                     $composer5.end(false);
-                    TextFields.valueTextField(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.remember(148727150, new LabelContent(theme, valueState, 5), $composer5), $composer5, 102236160, 196608);
+                    TextFields.valueTextField(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.remember(148727150, new CustomerFormContent(value.annotatedString.text, "تومان", theme, 5), $composer5), $composer5, 102236160, 196608);
                 }
                 return Unit.INSTANCE;
             }

@@ -628,7 +628,7 @@ public final class ShopScreen implements g3.f_2 {
                         if (customerChanged || cachedClick == emptyMarker) {
                             // Rebuilt when composer.f(customer) is true, so a recycled slot never
                             // keeps the previous customer.
-                            cachedClick = new ActionTask(customer, 0, actions);
+                            cachedClick = new app.ui.CommonUi.Step(selectedStatus, customer);
                             composer.d0(cachedClick);
                         }
                         g3.a_2 onClick = (g3.a_2) cachedClick;
@@ -853,7 +853,7 @@ public final class ShopScreen implements g3.f_2 {
                         boolean productChanged = composer.f(product);
                         Object cachedClick = composer.L();
                         if (productChanged || cachedClick == emptyMarker) {
-                            cachedClick = new ActionTask(product, 7, actions);
+                            cachedClick = new app.ui.CommonUi.Step(selectedStatus, product);
                             composer.d0(cachedClick);
                         }
                         g3.a_2 onClick = (g3.a_2) cachedClick;

@@ -85,17 +85,17 @@ public final class ShopScreenContent implements g3.f_2 {
                     R2.P_2 colors = (R2.P_2) this.theme;
                     F.c0_2 customerState = (F.c0_2) this.filterState;
                     H3.d_2.e("\u0645\u0634\u062a\u0631\u06cc",
-                            N.g_2.b(168843393, new CustomerSectionContent(this.bitmapState, colors, (F.c0_2) this.extraState, customerState), composerImpl),
+                            N.g_2.b(168843393, new SupportContent(this.bitmapState, colors, (F.c0_2) this.extraState, customerState), composerImpl),
                             composerImpl, 54, 0);
                     H3.d_2.e("\u0627\u0642\u0644\u0627\u0645",
-                            N.g_2.b(2018714744, new ItemsSectionContent(this.bitmapState, colors, (F.c0_2) this.selection), composerImpl), composerImpl, 54, 0);
-                    H3.d_2.e("\u0645\u0628\u0644\u063a", N.g_2.b(-346021703, new SectionContent(this.bitmapState, colors, 2), composerImpl), composerImpl, 54, 0);
+                            N.g_2.b(2018714744, new CustomerFormContent(this.bitmapState, colors, (F.c0_2) this.selection), composerImpl), composerImpl, 54, 0);
+                    H3.d_2.e("\u0645\u0628\u0644\u063a", N.g_2.b(-346021703, new FormFieldsContent(this.bitmapState, colors, 2), composerImpl), composerImpl, 54, 0);
                     H3.d_2.e("\u0648\u0636\u0639\u06cc\u062a \u0648 \u0627\u0631\u0633\u0627\u0644",
-                            N.g_2.b(1584209146, new OrderSectionContent(this.bitmapState, 3), composerImpl), composerImpl, 54, 0);
+                            N.g_2.b(1584209146, new FormSectionContent(this.bitmapState, 3), composerImpl), composerImpl, 54, 0);
                     e0.e_2 saveIcon = U2.n_2.v();
                     // The cast makes this page require an Order in bitmapState. The save button
                     // receives false whenever the order's item list is empty.
-                    boolean hasItems = !((Order) this.bitmapState.getValue()).items.isEmpty();
+                    boolean hasItems = !((Order) this.bitmapState.getValue()).lines.isEmpty();
                     composerImpl.U(1699512622);
                     g3.a_2 onSave = (g3.a_2) this.onAction;
                     boolean saveChanged = composerImpl.f(onSave);
@@ -104,12 +104,12 @@ public final class ShopScreenContent implements g3.f_2 {
                     // still holds the empty marker. The two states are captured once and reused
                     // with it.
                     if (saveChanged || remembered == empty) {
-                        remembered = new SaveOrderAction(onSave, this.bitmapState, customerState, 1);
+                        remembered = new DelegatingAction(onSave, this.bitmapState, customerState, 1);
                         composerImpl.d0(remembered);
                     }
                     g3.a_2 saveAction = (g3.a_2) remembered;
                     composerImpl.q(false);
-                    CommonUi.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
+                    h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
                 }
                 return T2.p_2.a;
             }
@@ -159,7 +159,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     boolean launcherChanged = composerImpl.h(launcher);
                     Object remembered = composerImpl.L();
                     if (launcherChanged || remembered == empty) {
-                        remembered = new LauncherClickAction(2, launcher);
+                        remembered = launcher.launchCamera;
                         composerImpl.d0(remembered);
                     }
                     g3.a_2 onImageClick = (g3.a_2) remembered;
@@ -238,7 +238,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     }
                     F.d_2.P(composerImpl, setModifier, rowModifier);
                     q.d0_2 rowScope = q.d0_2.a;
-                    CommonUi.OutlineButton("\u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631", g2.a_2.I(), false, rowScope.b(modifier, true), launcher.launchCamera,
+                    h0.c_2.q("\u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631", g2.a_2.I(), false, rowScope.b(modifier, true), launcher.launchCamera,
                             composerImpl, 6, 4);
                     composerImpl.U(1128955153);
                     // The bitmap is read again here: the delete button is added to the row only
@@ -253,17 +253,17 @@ public final class ShopScreenContent implements g3.f_2 {
                         // No change check is made here, so this action is built once and keeps the
                         // first imageState and extra it saw.
                         if (rememberedDelete == empty) {
-                            rememberedDelete = new StateResetAction(imageState, 6, extra);
+                            rememberedDelete = new ActionTask(imageState, 6, extra);
                             composerImpl.d0(rememberedDelete);
                         }
                         g3.a_2 onDelete = (g3.a_2) rememberedDelete;
                         composerImpl.q(false);
-                        CommonUi.OutlineButton("\u062d\u0630\u0641\u0650 \u0639\u06a9\u0633", deleteIcon, false, weighted, onDelete, composerImpl, 24582, 4);
+                        h0.c_2.q("\u062d\u0630\u0641\u0650 \u0639\u06a9\u0633", deleteIcon, false, weighted, onDelete, composerImpl, 24582, 4);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
                     F.c0_2 productState = (F.c0_2) this.filterState;
-                    H3.d_2.e(null, N.g_2.b(463248451, new SectionContent(productState, colors, 4), composerImpl), composerImpl, 48, 1);
+                    H3.d_2.e(null, N.g_2.b(463248451, new FormFieldsContent(productState, colors, 4), composerImpl), composerImpl, 48, 1);
                     e0.e_2 saveIcon = U2.n_2.v();
                     // Save receives the negation of p3.f_2.e0 on the product name, which is the
                     // same test the list page uses for its query.
@@ -280,7 +280,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     }
                     g3.a_2 saveAction = (g3.a_2) rememberedSave;
                     composerImpl.q(false);
-                    CommonUi.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
+                    h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
                 }
                 return T2.p_2.a;
             }
@@ -301,7 +301,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     }
                     g3.c_2 onQueryChange = (g3.c_2) remembered;
                     composerImpl.q(false);
-                    CommonUi.InputField(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", 0, 0, null, 0.0F, composerImpl,
+                    h0.c_2.k(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", 0, 0, null, 0.0F, composerImpl,
                             432, 120);
                     composerImpl.U(-1311838807);
                     // Keep items that match the trimmed query, or all of them when the query is blank
@@ -320,7 +320,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         filtered.add(item);
                     }
                     for (Object item : U2.m_2.n0(200, filtered)) {
-                        R.p_2 itemModifier = CommonUi.cardModifier(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14, 12, composerImpl);
+                        R.p_2 itemModifier = h0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14, 12, composerImpl);
                         composerImpl.U(-687789258);
                         g3.c_2 onSelect = (g3.c_2) this.selection;
                         // The non-short-circuit | means both checks always run. A change to either
@@ -328,7 +328,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         boolean selectChanged = composerImpl.f(onSelect) | composerImpl.h(item);
                         Object rememberedClick = composerImpl.L();
                         if (selectChanged || rememberedClick == empty) {
-                            rememberedClick = new ItemSelectAction(onSelect, item, 1);
+                            rememberedClick = new CommonUi.Step(onSelect, item);
                             composerImpl.d0(rememberedClick);
                         }
                         g3.a_2 onClick = (g3.a_2) rememberedClick;

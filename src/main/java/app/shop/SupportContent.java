@@ -1,14 +1,12 @@
 package app.shop;
 
+import app.ui.CommonUi;
 import android.content.Context;
 
 import java.util.ArrayList;
 
 import app.core.AppContext;
 import app.core.DigitSettings;
-import app.editor.OrderEditorHolder;
-import app.ui.Controls;
-import app.widgets.FormWidgets;
 
 /**
  * Renders one of four bodies, chosen by kind. Each constructor stores differently typed values in
@@ -31,8 +29,8 @@ public final class SupportContent implements g3.f_2 {
         this.argument = argument;
     }
 
-    public SupportContent(Order order, OrderEditorHolder holder, F.c0_2 state, R2.P_2 palette) {
-        // Kind 2 expects argument to be an Order and holder an OrderEditorHolder.
+    public SupportContent(Order order, O2.c_2 holder, F.c0_2 state, R2.P_2 palette) {
+        // Kind 2 expects argument to be an Order and holder an O2.c_2.
         this.kind = 2;
         this.argument = order;
         this.holder = holder;
@@ -40,7 +38,7 @@ public final class SupportContent implements g3.f_2 {
         this.palette = palette;
     }
 
-    public SupportContent(R2.P_2 palette, ShopSettings argument, Context state, OrderEditorHolder holder) {
+    public SupportContent(R2.P_2 palette, ShopSettings argument, Context state, O2.c_2 holder) {
         // Kind 3 is served by the default branch, which casts state to Context and argument to
         // ShopSettings.
         this.kind = 3;
@@ -88,8 +86,8 @@ public final class SupportContent implements g3.f_2 {
                     composer.q(false);
                     // The third argument is true only when the order has at least one item. An
                     // empty order passes false.
-                    C.E0_2.e(handleKey, null, !((Order) orderState.getValue()).items.isEmpty(), null, null, null, null,
-                            null, N.g_2.b(-500634923, new ComposeLambdas(this.palette, orderState, 1), composer),
+                    C.E0_2.e(handleKey, null, !((Order) orderState.getValue()).lines.isEmpty(), null, null, null, null,
+                            null, N.g_2.b(-500634923, new CommonUi.Label("ذخیره", 14.0F), composer),
                             composer, 805306368, 506);
                 }
                 return unit;
@@ -149,12 +147,12 @@ public final class SupportContent implements g3.f_2 {
                         }
                         F.d_2.P(composer, setModifier, columnModifier);
                         y0.F_2 nameStyle = R2.e0_2.c(15.0F, this.palette.text, true);
-                        C.S0_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65534);
                         // The social id and city are joined with " · ", and empty strings are
                         // dropped first. For example, ("", "Tehran") gives "Tehran", and two empty
                         // values give an empty line.
-                        Iterable details = U2.n_2.D(new String[]{customer.socialId, customer.city});
+                        Iterable details = U2.n_2.D(new String[]{customer.instagram, customer.city});
                         ArrayList nonEmptyDetails = new ArrayList<>();
                         for (Object detail : details) {
                             if (((String) detail).length() > 0) {
@@ -174,7 +172,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.a_2 onChange = (g3.a_2) rememberedValue;
                         composer.q(false);
-                        Controls.actionButton("\u062a\u063a\u06cc\u06cc\u0631", null, 0L, onChange, composer, 3078, 6);
+                        CommonUi.actionButton("\u062a\u063a\u06cc\u06cc\u0631", null, 0L, onChange, composer, 3078, 6);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -182,7 +180,7 @@ public final class SupportContent implements g3.f_2 {
                         // In kind 1, argument holds the draft customer being typed in. Each field
                         // below reads from it and writes back through its own StateUpdater.
                         F.c0_2 customerState = (F.c0_2) this.argument;
-                        String name = ((Customer) customerState.getValue()).name;
+                        String name = ((Customer) customerState.getValue()).customerName;
                         composer.U(2101452592);
                         // Each field's updater is created once, on first use, and reused
                         // afterwards. The numeric tag (8 to 13) picks which customer field that
@@ -194,8 +192,8 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onNameChange = (g3.c_2) rememberedName;
                         composer.q(false);
-                        Controls.textField(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
-                        String mobile = ((Customer) customerState.getValue()).mobile;
+                        h0.c_2.k(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
+                        String mobile = ((Customer) customerState.getValue()).phone;
                         composer.U(2101456593);
                         Object rememberedMobile = composer.L();
                         if (rememberedMobile == empty) {
@@ -204,9 +202,9 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onMobileChange = (g3.c_2) rememberedMobile;
                         composer.q(false);
-                        FormWidgets.digitField("\u0645\u0648\u0628\u0627\u06cc\u0644", mobile, true, onMobileChange, composer,
+                        CommonUi.numberField("\u0645\u0648\u0628\u0627\u06cc\u0644", mobile, true, onMobileChange, composer,
                                 3462, 0);
-                        String socialId = ((Customer) customerState.getValue()).socialId;
+                        String socialId = ((Customer) customerState.getValue()).instagram;
                         composer.U(2101459409);
                         Object rememberedSocialId = composer.L();
                         if (rememberedSocialId == empty) {
@@ -215,7 +213,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onSocialIdChange = (g3.c_2) rememberedSocialId;
                         composer.q(false);
-                        Controls.textField(socialId, onSocialIdChange,
+                        h0.c_2.k(socialId, onSocialIdChange,
                                 "\u0622\u06cc\u200c\u062f\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645/\u062a\u0644\u06af\u0631\u0627\u0645",
                                 0, 0, null, 0.0F, composer, 432, 120);
                         String city = ((Customer) customerState.getValue()).city;
@@ -227,7 +225,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onCityChange = (g3.c_2) rememberedCity;
                         composer.q(false);
-                        Controls.textField(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
+                        h0.c_2.k(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
                         String address = ((Customer) customerState.getValue()).address;
                         composer.U(2101466195);
                         Object rememberedAddress = composer.L();
@@ -237,7 +235,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onAddressChange = (g3.c_2) rememberedAddress;
                         composer.q(false);
-                        Controls.textField(address, onAddressChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", 0,
+                        h0.c_2.k(address, onAddressChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", 0,
                                 4, null, 0.0F, composer, 25008, 104);
                         String postalCode = ((Customer) customerState.getValue()).postalCode;
                         composer.U(2101470546);
@@ -248,7 +246,7 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.c_2 onPostalCodeChange = (g3.c_2) rememberedPostalCode;
                         composer.q(false);
-                        FormWidgets.digitField("\u06a9\u062f \u067e\u0633\u062a\u06cc", postalCode, false,
+                        CommonUi.numberField("\u06a9\u062f \u067e\u0633\u062a\u06cc", postalCode, false,
                                 onPostalCodeChange, composer, 3078, 4);
                         // The button to pick a previous customer appears only when the store
                         // already holds at least one customer. With an empty list it is omitted
@@ -263,7 +261,7 @@ public final class SupportContent implements g3.f_2 {
                             }
                             g3.a_2 onPick = (g3.a_2) rememberedPick;
                             composer.q(false);
-                            Controls.actionButton(
+                            CommonUi.actionButton(
                                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
                                     pickIcon, 0L, onPick, composer, 3078, 4);
                         }
@@ -290,7 +288,7 @@ public final class SupportContent implements g3.f_2 {
                     composer.U(1541646386);
                     F.c0_2 menuState = (F.c0_2) this.state;
                     if (nextStatus != null) {
-                        N.b_2 label = N.g_2.b(392955397, new StatusLabel(nextStatus, 0), composer);
+                        N.b_2 label = N.g_2.b(392955397, new TextContent(nextStatus, 0), composer);
                         composer.U(944243206);
                         // Non-short-circuit | is used so that both composer.h(order) and
                         // composer.f(nextStatus) run on every call. With || the second call would
@@ -303,13 +301,13 @@ public final class SupportContent implements g3.f_2 {
                         }
                         g3.a_2 onClick = (g3.a_2) rememberedValue;
                         composer.q(false);
-                        C.t_2.b(label, onClick, null, N.g_2.b(52123912, new StatusLabel(nextStatus, 1), composer),
+                        C.t_2.b(label, onClick, null, N.g_2.b(52123912, new TextContent(nextStatus, 1), composer),
                                 null, false, null, null, null, composer, 3078);
                     }
                     composer.q(false);
                     N.b_2 menuItemText = StaticContent.menuItemText;
                     composer.U(1541653166);
-                    OrderEditorHolder editorHolder = (OrderEditorHolder) this.holder;
+                    O2.c_2 editorHolder = (O2.c_2) this.holder;
                     // The editor action is rebuilt when either the holder or the order differs
                     // from the previous call. Both checks always run because | is used.
                     boolean invalid = composer.h(editorHolder) | composer.h(order);
@@ -329,7 +327,7 @@ public final class SupportContent implements g3.f_2 {
                     // This action depends only on the order, so a change of menuState alone does
                     // not rebuild it.
                     if (orderChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ViewModelAction(order, 4, menuState);
+                        rememberedValue2 = new ActionTask(order, 4, menuState);
                         composer.d0(rememberedValue2);
                     }
                     g3.a_2 onClick3 = (g3.a_2) rememberedValue2;
@@ -350,17 +348,17 @@ public final class SupportContent implements g3.f_2 {
                     // In the settings body, argument is the ShopSettings shown in the first two
                     // sections and state is the Context used by the support section.
                     ShopSettings settings = (ShopSettings) this.argument;
-                    FormWidgets.section(
+                    H3.d_2.e(
                             "\u0641\u0631\u0648\u0634\u06af\u0627\u0647 (\u0631\u0648\u06cc \u0641\u0627\u06a9\u062a\u0648\u0631)",
-                            N.g_2.b(2127368624, new TextContent(settings, 0), composer), composer, 54, 0);
-                    FormWidgets.section("\u0645\u0648\u062c\u0648\u062f\u06cc",
-                            N.g_2.b(1733403609, new TextContent(settings, 1), composer), composer, 54, 0);
+                            N.g_2.b(2127368624, new SettingsContent(settings, 0), composer), composer, 54, 0);
+                    H3.d_2.e("\u0645\u0648\u062c\u0648\u062f\u06cc",
+                            N.g_2.b(1733403609, new SettingsContent(settings, 1), composer), composer, 54, 0);
                     Context context = (Context) this.state;
-                    FormWidgets.section("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
+                    H3.d_2.e("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646",
                             N.g_2.b(-1335317896, new ContextContent(context, this.palette, 1), composer), composer, 54,
                             0);
-                    FormWidgets.section("\u0638\u0627\u0647\u0631", StaticContent.appearanceContent, composer, 54, 0);
-                    R.p_2 cardModifier = Controls.cardModifier(
+                    H3.d_2.e("\u0638\u0627\u0647\u0631", StaticContent.appearanceContent, composer, 54, 0);
+                    R.p_2 cardModifier = h0.c_2.C(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 18, 14, composer);
                     q.b_2 unusedArrangement = q.j_2.a;
                     q.u_2 columnPolicy = q.s_2.a(new q.f_2(12), R.b_2.r, composer, 6);
@@ -386,12 +384,12 @@ public final class SupportContent implements g3.f_2 {
                     F.d_2.P(composer, setModifier, columnModifier);
                     R.p_2 supportRowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                     composer.U(-14922562);
-                    OrderEditorHolder editorHolder = (OrderEditorHolder) this.holder;
+                    O2.c_2 editorHolder = (O2.c_2) this.holder;
                     boolean holderChanged = composer.h(editorHolder);
                     Object rememberedValue = composer.L();
                     // The support row's click action is rebuilt only when the holder changes.
                     if (holderChanged || rememberedValue == empty) {
-                        rememberedValue = new EditorAction(editorHolder, 10);
+                        rememberedValue = new ViewModelAction(editorHolder, 10);
                         composer.d0(rememberedValue);
                     }
                     g3.a_2 onSupportClick = (g3.a_2) rememberedValue;

@@ -7,7 +7,6 @@ import functions.TwoArgFunction;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
-import helpers.UiHelpers;
 import input.KeyboardOptions;
 import input.TextFields;
 import lambdas.ComposableLambda;
@@ -55,7 +54,7 @@ public final class ToggleItemContent implements TwoArgFunction {
             SolidBrush cursorBrush = new SolidBrush(settings.accent);
             Modifier fill = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0f);
             float corner = 14;
-            Modifier clipped = UiHelpers.clip(fill, CornerShapes.rounded(corner));
+            Modifier clipped = D1.f_2.A(fill, CornerShapes.rounded(corner));
             Shape rectangle = Shapes.DEFAULT;
             Modifier background = androidx.compose.foundation.a_2.b(clipped, settings.surface, rectangle);
             RoundedShape shape = CornerShapes.rounded(corner);
@@ -76,7 +75,7 @@ public final class ToggleItemContent implements TwoArgFunction {
             $composer.end(false);
             String subtitle = this.subtitle;
             String title = this.title;
-            ComposableLambda placeholder = ComposableLambdas.remember(-1889978474, new PlaceholderContent(title, subtitle, settings, 2), $composer);
+            ComposableLambda placeholder = ComposableLambdas.remember(-1889978474, new CustomerFormContent(title, subtitle, settings, 2), $composer);
             // The field shows title as its current text, and only filtered edits reach onToggle.
             TextFields.textField(this.title, onValueChange, modifier, false, false, fontSize, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, placeholder, $composer, 100663296, 196608, 16024);
         }

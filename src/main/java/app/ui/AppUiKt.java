@@ -75,4 +75,47 @@ public final class AppUiKt {
             H3.d_2.t(e);
         }
     }
+
+    /**
+     * Saves the order being edited, then calls onDone. A typed customer (with a name) is stored and
+     * linked when the order has no stored customer; a new order takes the database's next number,
+     * which then advances; stock taken by the order's earlier version is given back and taken
+     * again for its lines while its status is a sale.
+     */
+    public static void confirmOrderEdit(g3.a_2 onDone, F.c0_2 orderState, F.c0_2 customerState) {
+        app.shop.Order order = (app.shop.Order) orderState.getValue();
+        app.shop.Customer draft = (app.shop.Customer) customerState.getValue();
+        app.shop.Database db = app.shop.AppState.current();
+        java.util.ArrayList customers = new java.util.ArrayList(db.customers);
+        String customerId = order.customerId;
+        if (app.shop.AppState.findCustomer(customerId) == null && draft != null && !p3.f_2.e0(draft.customerName)) {
+            customers.add(draft);
+            customerId = draft.customerId;
+        }
+        app.shop.Order previous = null;
+        for (app.shop.Order o : (java.util.List<app.shop.Order>) db.orders) {
+            if (o.id.equals(order.id)) {
+                previous = o;
+            }
+        }
+        java.util.List products = db.products;
+        if (previous != null && previous.stockApplied) {
+            products = app.shop.AppState.withStock(products, previous.lines, 1);
+        }
+        boolean take = order.status.isSale();
+        if (take) {
+            products = app.shop.AppState.withStock(products, order.lines, -1);
+        }
+        int number = previous == null ? db.nextNumber : previous.number;
+        app.shop.Order saved = app.shop.Order.copy(order, number, customerId, null, 0.0d, 0.0d, null, null, null, null, null, take, 4085);
+        java.util.ArrayList orders = new java.util.ArrayList();
+        for (app.shop.Order o : (java.util.List<app.shop.Order>) db.orders) {
+            orders.add(o.id.equals(saved.id) ? saved : o);
+        }
+        if (previous == null) {
+            orders.add(saved);
+        }
+        app.shop.AppState.save(new app.shop.Database(products, customers, orders, db.shop, previous == null ? db.nextNumber + 1 : db.nextNumber));
+        onDone.a();
+    }
 }

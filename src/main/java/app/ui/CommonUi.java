@@ -2,6 +2,8 @@ package app.ui;
 
 /** The app's page scaffold and the screens built only from it. */
 public final class CommonUi {
+    /** The add-circle icon, built once by the items section. */
+    public static e0.e_2 addCircleOutline;
     private CommonUi() {
     }
 
@@ -48,6 +50,105 @@ public final class CommonUi {
         @Override
         public Object f(Object composer, Object changed) {
             text(text, R2.e0_2.c(size, 2, 0L, false), (F.o_2) composer);
+            return T2.p_2.a;
+        }
+    }
+
+    /** A text field that keeps only digits (and '+' and spaces when signs are allowed). */
+    public static void numberField(String label, String value, boolean allowSigns, kotlin.jvm.functions.Function1 onChange, F.o_2 composer,
+            int changed, int defaults) {
+        composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (functions.OneArgFunction) onChange, label));
+    }
+
+    /** An amount field: its label, then the amount typed in grouped digits; it follows value when value changes. */
+    public static void amountField(String label, double value, g3.c_2 onChange, F.o_2 composer, int changed) {
+        composer.U(-732806557);
+        text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
+        Object remembered = composer.L();
+        if (remembered == F.k_2.a) {
+            String shown = app.numbers.Numbers.toLocalDigits(Math.round(value));
+            remembered = new F.j0_2(new editing.TextFieldValue(4, util.TextRanges.range(shown.length(), shown.length()), shown));
+            composer.d0(remembered);
+        }
+        runtime.MutableState state = (runtime.MutableState) remembered;
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(value, new app.shop.PriceSyncCoroutine(value, state, null), composer, 0);
+        composer.content(new app.shop.ProfileCardContent(R2.P_2.current(), onChange, state, 0));
+        composer.q(false);
+    }
+
+    /** A quantity stepper: minus, the label, plus; the value stays within range. */
+    public static void numberStepper(String label, int value, m3.d_2 range, g3.c_2 onChange, F.o_2 composer, int changed) {
+        C.E0_2.e(new Step(onChange, Math.max(range.a, value - range.c)), null, value > range.a, null, null, null, null, null, new Label("−", 14.0F), composer, 0, 0);
+        text(label, R2.e0_2.c(14.0F, 3, 0L, false), composer);
+        C.E0_2.e(new Step(onChange, Math.min(range.b, value + range.c)), null, value < range.b, null, null, null, null, null, new Label("+", 14.0F), composer, 0, 0);
+    }
+
+    /** A choice among items: the label and the chosen item's text; a tap opens the items as a menu. */
+    public static void dropdownField(String label, Iterable items, Object selected, kotlin.jvm.functions.Function1 labelOf,
+            kotlin.jvm.functions.Function1 onSelect, F.o_2 composer, int changed) {
+        composer.U(-1528143321);
+        Object remembered = composer.L();
+        if (remembered == F.k_2.a) {
+            remembered = new F.j0_2(Boolean.FALSE);
+            composer.d0(remembered);
+        }
+        F.j0_2 expanded = (F.j0_2) remembered;
+        C.E0_2.e(new Step(expanded, Boolean.TRUE), null, true, null, null, null, null, null,
+                new Label(label + ": " + labelOf.invoke(selected), 14.0F), composer, 0, 0);
+        composer.U(-1528143322);
+        if ((Boolean) expanded.getValue()) {
+            composer.open("menu", null);
+            for (Object item : items) {
+                C.t_2.b(new Label((String) labelOf.invoke(item), 14.0F), new Choose(expanded, onSelect, item), null, null, null, true, null, null, null, composer, 0);
+            }
+            composer.end();
+        }
+        composer.q(false);
+        composer.q(false);
+    }
+
+    /** A text button with an optional icon. */
+    public static void actionButton(String label, e0.e_2 icon, long color, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(label, 14.0F), composer, 0, 0);
+    }
+
+    /** Hands a fixed value to a callback (or a state). */
+    public static final class Step implements g3.a_2 {
+        final Object target;
+        final Object value;
+
+        public Step(Object target, Object value) {
+            this.target = target;
+            this.value = value;
+        }
+
+        @Override
+        public Object a() {
+            if (target instanceof runtime.MutableState) {
+                ((runtime.MutableState) target).setValue(value);
+            } else {
+                ((kotlin.jvm.functions.Function1) target).invoke(value);
+            }
+            return T2.p_2.a;
+        }
+    }
+
+    /** Picks a menu item: closes the menu, then hands the item on. */
+    static final class Choose implements g3.a_2 {
+        final F.j0_2 expanded;
+        final kotlin.jvm.functions.Function1 onSelect;
+        final Object item;
+
+        Choose(F.j0_2 expanded, kotlin.jvm.functions.Function1 onSelect, Object item) {
+            this.expanded = expanded;
+            this.onSelect = onSelect;
+            this.item = item;
+        }
+
+        @Override
+        public Object a() {
+            expanded.setValue(Boolean.FALSE);
+            onSelect.invoke(item);
             return T2.p_2.a;
         }
     }

@@ -1,0 +1,26 @@
+package app.shop;
+
+import android.content.Context;
+
+import app.ui.CommonUi;
+
+/** The settings page's backup section (kind 1): the orders CSV export and the export for the sister app. */
+public final class ContextContent implements g3.f_2 {
+    public final Context context;
+    public final R2.P_2 palette;
+    public final int kind;
+
+    public ContextContent(Context context, R2.P_2 palette, int kind) {
+        this.context = context;
+        this.palette = palette;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object scope, Object composerArg, Object changed) {
+        F.o_2 composer = (F.o_2) composerArg;
+        CommonUi.actionButton("خروجیِ سفارش‌ها (CSV)", null, palette.text, new ShopActions(context, 2), composer, 0, 0);
+        CommonUi.actionButton("انتقال به دخل", null, palette.text, new ShopActions(context, 3), composer, 0, 0);
+        return T2.p_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.shop;
+
+/** Opens the order editor for an order (kind 1, the edit action of an order's page). */
+public final class OrderAction implements g3.a_2 {
+    public final O2.c_2 controller;
+    public final Order order;
+    public final int kind;
+
+    public OrderAction(O2.c_2 controller, Order order, int kind) {
+        this.controller = controller;
+        this.order = order;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        controller.s(new OrderScreen(order));
+        return T2.p_2.a;
+    }
+}

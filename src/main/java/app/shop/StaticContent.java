@@ -1,0 +1,47 @@
+package app.shop;
+
+import app.core.AppContext;
+import app.ui.CommonUi;
+
+/** Fixed content: the order menu's edit item (text and icon) and the settings page's appearance section. */
+public final class StaticContent implements g3.f_2 {
+    public static final N.b_2 menuItemText = new N.b_2(1020353094, new CommonUi.Label("ویرایش", 14.0F), false);
+    public static final N.b_2 menuItemIcon = new N.b_2(1020353095, new StaticContent(), false);
+    public static final N.b_2 appearanceContent = new N.b_2(1020353096, new Appearance(), false);
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        C.S_2.a(new e0.d_2("Filled.Edit", false).b(), null, null, 0L, (F.o_2) composer, 48, 4);
+        return T2.p_2.a;
+    }
+
+    /** A switch for each appearance setting: Latin digits, English, the dark palette. */
+    static final class Appearance implements g3.f_2 {
+        static final String[][] SWITCHES = {{"latinDigits", "اعدادِ لاتین"}, {"english", "English"}, {"dark", "تمِ تیره"}};
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            for (String[] setting : SWITCHES) {
+                boolean on = AppContext.prefs().getBoolean(setting[0], false);
+                CommonUi.actionButton(setting[1] + (on ? ": روشن" : ": خاموش"), null, 0L, new Toggle(setting[0]), composer, 0, 0);
+            }
+            return T2.p_2.a;
+        }
+    }
+
+    /** Flips one setting and saves it. */
+    static final class Toggle implements g3.a_2 {
+        final String key;
+
+        Toggle(String key) {
+            this.key = key;
+        }
+
+        @Override
+        public Object a() {
+            AppContext.prefs().edit().putBoolean(key, !AppContext.prefs().getBoolean(key, false)).apply();
+            return T2.p_2.a;
+        }
+    }
+}
