@@ -10,7 +10,7 @@ public final class E0_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults = enabled default. */
-    public static void d(g3.a_2 onClick, R.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void d(kotlin.jvm.functions.Function0 onClick, R.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ((F.o_2) composer).button(onClick, enabled || (defaults & 4) != 0, modifier, q.d0_2.a, content);
     }

@@ -50,6 +50,16 @@ public final class d_2 {
         C.S0_2.b(name.isEmpty() ? "?" : name.substring(0, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
     }
 
+    /** A titled section card (no title when title is null): the title, then the content (a ColumnScope content, receiver "$this$FormSection"). */
+    public static void e(String title, N.b_2 content, F.o_2 composer, int changed, int defaults) {
+        composer.open("node", null);
+        if (title != null) {
+            C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+        }
+        composer.content(content, q.v_2.a);
+        composer.end();
+    }
+
     /** An amount of money. */
     public static void b(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
         C.S0_2.b(app.money.Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(size, 3, color, false), composer, 0, 0, 65534);

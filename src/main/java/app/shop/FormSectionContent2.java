@@ -1,6 +1,5 @@
 package app.shop;
 
-import app.components.TextUtils;
 import app.numbers.Numbers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -106,7 +105,7 @@ public final class FormSectionContent2 implements Function3 {
                         // Every name in quantities was also put into profits in the same loop, so
                         // the zero fallback is not expected to apply.
                         Double profit = (Double) profits.get(title);
-                        TextUtils.AmountText(profit != null ? profit.doubleValue() : 0.0d, this.theme.positive, 12.5f, composer, 384, 0);
+                        H3.d_2.b(profit != null ? profit.doubleValue() : 0.0d, this.theme.positive, 12.5f, composer, 384, 0);
                         composer.q(true);
                     }
                     return unit;

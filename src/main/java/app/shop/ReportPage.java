@@ -3,8 +3,6 @@ package app.shop;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
-import app.components.ScreenFooter;
-import app.components.TextUtils;
 import app.money.Money;
 import app.numbers.Numbers;
 import kotlin.Unit;
@@ -174,9 +172,9 @@ public final class ReportPage implements Function3 {
             composer.q(true);
             // Both sections get the same list; variant 0 ranks products, and any other variant
             // shows the channel split.
-            TextUtils.FormSection("پرفروش\u200cترین\u200cها", N.g_2.b(-1579793348, new FormSectionContent2(orders, theme, 0), composer), composer, 54, 0);
-            TextUtils.FormSection("سفارش از کجا آمد", N.g_2.b(117914739, new FormSectionContent2(orders, theme, 1), composer), composer, 54, 0);
-            ScreenFooter.Footer("report", null, composer, 6);
+            H3.d_2.e("پرفروش\u200cترین\u200cها", N.g_2.b(-1579793348, new FormSectionContent2(orders, theme, 0), composer), composer, 54, 0);
+            H3.d_2.e("سفارش از کجا آمد", N.g_2.b(117914739, new FormSectionContent2(orders, theme, 1), composer), composer, 54, 0);
+            H3.l_2.a("report", null, composer, 6);
         } else {
             composer.P();
         }

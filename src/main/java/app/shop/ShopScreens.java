@@ -49,7 +49,7 @@ public final class ShopScreens {
                 D1.f_2.r(controller, composer, 0);
                 break;
             case 3:
-                CommonUi.Page("گزارش", null, null, null, composer, 0);
+                app.ui.AppUiKt.ReportScreen(0, composer);
                 break;
             default:
                 CommonUi.SettingsScreen(controller, composer, 0);

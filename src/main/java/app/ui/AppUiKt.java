@@ -8,9 +8,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.icu.util.Calendar;
+import android.icu.util.ULocale;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import app.shop.AppState;
+import app.shop.Order;
+import app.shop.OrderStatus;
+import app.shop.ReportPage;
 
 /** Shared helpers of the app's screens. */
 public final class AppUiKt {
@@ -74,5 +84,50 @@ public final class AppUiKt {
         } catch (RuntimeException e) {
             H3.d_2.t(e);
         }
+    }
+
+    /**
+     * The report tab: the Persian-calendar month the remembered offset points at (0 the current
+     * month), with its figures from the store. The month's orders are its sales (status isSale());
+     * returned orders are only counted.
+     */
+    public static void ReportScreen(int changed, F.o_2 composer) {
+        composer.U(-1215720421);
+        Object remembered = composer.L();
+        if (remembered == F.k_2.a) {
+            remembered = new F.j0_2(0);
+            composer.d0(remembered);
+        }
+        F.j0_2 month = (F.j0_2) remembered;
+        Calendar calendar = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
+        calendar.setTimeInMillis(System.currentTimeMillis());
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.MONTH, month.h());
+        long monthStart = calendar.getTimeInMillis();
+        calendar.add(Calendar.MONTH, 1);
+        long monthEnd = calendar.getTimeInMillis();
+        ArrayList<Order> orders = new ArrayList<>();
+        double sales = 0.0, profit = 0.0, shipping = 0.0;
+        int returns = 0;
+        for (Order order : (List<Order>) AppState.current().orders) {
+            if (order.date < monthStart || order.date >= monthEnd) {
+                continue;
+            }
+            if (order.status.isSale()) {
+                orders.add(order);
+                sales += order.getPayableTotal();
+                profit += order.getProfit();
+                shipping += order.shipping;
+            } else if (order.status == OrderStatus.returned) {
+                returns++;
+            }
+        }
+        R2.P_2 theme = R2.P_2.current();
+        CommonUi.Page("گزارش", null, null, new ReportPage(monthStart, theme, month, sales, profit, orders, shipping, returns, theme.negative), composer, 0);
+        composer.q(false);
     }
 }

@@ -1,0 +1,18 @@
+package app.shop;
+
+/** A step of the report's month: kind 0 to the previous month, kind 1 to the next; the state holds the month's offset from the current one. */
+public final class MonthStepAction implements g3.a_2 {
+    public final int kind;
+    public final F.g0_2 state;
+
+    public MonthStepAction(int kind, F.g0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object a() {
+        state.setValue((Integer) state.getValue() + (kind == 0 ? -1 : 1));
+        return T2.p_2.a;
+    }
+}

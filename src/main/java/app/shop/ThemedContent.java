@@ -1,0 +1,22 @@
+package app.shop;
+
+/** Icon-button content in the theme's colours: kind 6 the report's previous-month icon, kind 7 its next-month icon (the page is right to left). */
+public final class ThemedContent implements g3.e_2 {
+    public final R2.P_2 theme;
+    public final int kind;
+
+    public ThemedContent(R2.P_2 theme, int kind) {
+        this.theme = theme;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        if (kind == 6) {
+            C.S_2.a(new e0.d_2("Filled.ChevronRight", false).b(), "ماهِ قبل", null, theme.onSurface, (F.o_2) composer, 0, 4);
+        } else {
+            C.S_2.a(new e0.d_2("Filled.ChevronLeft", false).b(), "ماهِ بعد", null, theme.onSurface, (F.o_2) composer, 0, 4);
+        }
+        return T2.p_2.a;
+    }
+}
