@@ -4,10 +4,12 @@ package T2;
 public final class i_2 {
     public final Object a;
     public final Object b;
+    /** The same pair under its other field names. */
+    public final Object f, g;
 
     public i_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.a = this.f = first;
+        this.b = this.g = second;
     }
 
     @Override

@@ -40,9 +40,60 @@ public final class f_2 {
         return (F.c0_2) remembered;
     }
 
-    /** The support screen. */
+    /** The support screen: the topic chips, the message and its sending. */
     public static void e(O2.c_2 controller, F.o_2 composer, int changed) {
-        CommonUi.Page("پشتیبانی", new app.shop.ViewModelAction(controller, 4), null, null, composer, 0);
+        composer.U(-1215720421);
+        F.c0_2 topic = state(composer, "bug");
+        F.c0_2 message = state(composer, "");
+        F.c0_2 sent = state(composer, Boolean.FALSE);
+        CommonUi.Page("پشتیبانی", new app.shop.ViewModelAction(controller, 4), null, new Support(topic, message, sent), composer, 0);
+        composer.q(false);
+    }
+
+    /** The support page's body. */
+    static final class Support implements g3.f_2 {
+        final F.c0_2 topic, message, sent;
+
+        Support(F.c0_2 topic, F.c0_2 message, F.c0_2 sent) {
+            this.topic = topic;
+            this.message = message;
+            this.sent = sent;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            composer.X();
+            composer.content(N.g_2.b(-1977034181, new app.shop.ContentLambda(topic, 2), composer));
+            composer.q(true);
+            String text = (String) message.getValue();
+            h0.c_2.k(text, new app.shop.StateUpdater(message, 21), "پیامِ شما…", 0, 0, null, 0.0F, composer, 0, 0);
+            C.E0_2.e(new Send(topic, message, sent), null, !p3.f_2.e0(text), null, null, null, null, null, app.shop.ComposeLambdas.lambda5, composer, 0, 4);
+            if (Boolean.TRUE.equals(sent.getValue())) {
+                C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
+            }
+            return T2.p_2.a;
+        }
+    }
+
+    /** Sends the message with its topic and the device id to the vendor's support service, then clears it. */
+    static final class Send implements g3.a_2 {
+        final F.c0_2 topic, message, sent;
+
+        Send(F.c0_2 topic, F.c0_2 message, F.c0_2 sent) {
+            this.topic = topic;
+            this.message = message;
+            this.sent = sent;
+        }
+
+        @Override
+        public Object a() {
+            vendor.SupportService.send(app.ui.AppUiKt.buildJsonObject(new T2.i_2("device", new app.shop.StateLoader(1).a()),
+                    new T2.i_2("topic", topic.getValue()), new T2.i_2("message", message.getValue())));
+            message.setValue("");
+            sent.setValue(Boolean.TRUE);
+            return T2.p_2.a;
+        }
     }
 
     /** A product's card. */

@@ -21,6 +21,10 @@ public final class l_2 {
         composer.q(false);
     }
 
+    /** A composable without parameters (with an early return) whose role the code does not tell; it shows nothing. */
+    public static void i(int changed, F.o_2 composer) {
+    }
+
     /** The add icon. */
     public static e0.e_2 y() {
         return new e0.d_2("Filled.Add", false).b();

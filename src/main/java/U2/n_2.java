@@ -32,7 +32,46 @@ public final class n_2 {
         return new e0.d_2("Filled.LocalShipping", false).b();
     }
 
-    /** The promo card at a page's end (shows nothing while there are no promos). */
+    /**
+     * The promo card at a page's end: each item of the vendor's feed not yet dismissed shows its
+     * link with "view" (opens it and reports the click) and close (dismisses it); shows nothing
+     * while there are no promos.
+     */
     public static void b(int changed, F.o_2 composer) {
+        composer.U(-1640253271);
+        java.util.Set<String> dismissed = app.core.AppContext.prefs().getStringSet("promo.dismissed", Collections.emptySet());
+        for (org.json.JSONObject item : vendor.Feed.promos) {
+            if (dismissed.contains(app.ui.AppUiKt.optStringSafe(item, "id"))) {
+                continue;
+            }
+            composer.X();
+            C.S0_2.b(app.ui.AppUiKt.optStringSafe(item, "link"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
+            C.E0_2.e(new app.shop.ActionTask(item, null, app.core.AppContext.get()), null, true, null, null, null, null, null,
+                    app.shop.ComposeLambdas.lambda7, composer, 0, 4);
+            C.E0_2.e(new app.shop.ActionTask(new Dismiss(), 10, item), null, true, null, null, null, null, null,
+                    app.shop.SingleLambdaHolder.lambda, composer, 0, 4);
+            composer.q(true);
+        }
+        composer.q(false);
+    }
+
+    /** A composable without parameters whose role the code does not tell; it shows nothing. */
+    public static void a(int changed, F.o_2 composer) {
+    }
+
+    /** The row after the support row of the settings' support card; its role is not told by the code: it shows nothing. */
+    public static void d(int changed, F.o_2 composer) {
+    }
+
+    /** Dismisses a promo for good: its id is kept in the preferences. */
+    static final class Dismiss implements g3.c_2 {
+        @Override
+        public Object h(Object id) {
+            java.util.Set<String> ids = new java.util.HashSet<>(app.core.AppContext.prefs().getStringSet("promo.dismissed", Collections.emptySet()));
+            ids.add((String) id);
+            app.core.AppContext.prefs().edit().putStringSet("promo.dismissed", ids).apply();
+            return T2.p_2.a;
+        }
     }
 }

@@ -35,6 +35,11 @@ public final class c_2 {
         C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 4);
     }
 
+    /** An outlined button with an icon and a label; enabled unless given (defaults bit 4 unset) as false. */
+    public static void q(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+        C.E0_2.e(onClick, modifier, (defaults & 4) != 0 || enabled, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 4);
+    }
+
     /** The decoration of a field: its hint, then the field itself. */
     static final class Hint implements g3.f_2 {
         final String hint;

@@ -19,6 +19,10 @@ public final class CommonKt {
     private CommonKt() {
     }
 
+    /** A composable without parameters whose role the code does not tell; it shows nothing. */
+    public static void FallbackContent(int changed, F.o_2 composer) {
+    }
+
     public static Database databaseFromJson(JSONObject json) {
         JSONObject shop = json.optJSONObject("shop");
         ShopSettings settings = shop == null ? new ShopSettings() : new ShopSettings(AppUiKt.optStringSafe(shop, "name"),

@@ -39,7 +39,7 @@ public final class ContentLambda implements g3.e_2 {
                     // A slot holding F.k_2.a is treated as unfilled and gets a new callback;
                     // otherwise the stored one is reused.
                     if (prestoreVal1 == prestoreVal3) {
-                        prestoreVal1 = new StateLambda(state, 7);
+                        prestoreVal1 = new StateAction(state, 7);
                         composer.d0(prestoreVal1);
                     }
                     g3.a_2 block1 = (g3.a_2) prestoreVal1;
@@ -58,7 +58,7 @@ public final class ContentLambda implements g3.e_2 {
                     composer2.U(1699524729);
                     Object prestoreVal2 = composer2.L();
                     if (prestoreVal2 == prestoreVal3) {
-                        prestoreVal2 = new StateLambda(state, 11);
+                        prestoreVal2 = new StateAction(state, 11);
                         composer2.d0(prestoreVal2);
                     }
                     g3.a_2 block6 = (g3.a_2) prestoreVal2;

@@ -1,6 +1,10 @@
 package app.shop;
 
-/** A small action on a state: kind 12 clears it (the orders page's "all" chip). */
+/**
+ * A small action on a state: kind 11 sets it (the products page's "new product" button shows what
+ * the state holds), kind 7 resets it (the blank product's card closes it), kind 12 clears it (the
+ * orders page's "all" chip).
+ */
 public final class StateAction implements g3.a_2 {
     public final F.c0_2 state;
     public final int kind;
@@ -12,7 +16,7 @@ public final class StateAction implements g3.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(null);
+        state.setValue(kind == 11 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : null);
         return T2.p_2.a;
     }
 }

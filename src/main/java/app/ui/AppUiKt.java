@@ -54,6 +54,17 @@ public final class AppUiKt {
         }, 4000);
     }
 
+    /** A product's card: name, sale price and stock; a tap runs onClick. */
+    public static void ProductDetailCard(app.shop.Product product, g3.a_2 onClick, F.o_2 composer, int changed) {
+        C.E0_2.e(onClick, null, true, null, null, null, null, null, new CommonUi.Label(product.name + " · " + app.money.Money.format(product.price)
+                + " · موجودی " + app.numbers.Numbers.toLocalDigits(product.stock), 14.0F), composer, 0, 4);
+    }
+
+    /** The report tab (its page is written with the report). */
+    public static void ReportScreen(int changed, F.o_2 composer) {
+        CommonUi.Page("گزارش", null, null, null, composer, 0);
+    }
+
     /** Opens a web page; a link no app handles is ignored. */
     public static void openUrl(Context context, String url) {
         start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
