@@ -3,16 +3,11 @@ package app.shop;
 import app.core.AppContext;
 import app.ui.CommonUi;
 
-/** Fixed content: the order menu's edit item (text and icon) and the settings page's appearance section. */
-public final class StaticContent implements g3.f_2 {
-    public static final N.b_2 menuItemText = new N.b_2(1020353094, new CommonUi.Label("ویرایش", 14.0F), false);
-    public static final N.b_2 menuItemIcon = new N.b_2(1020353095, new StaticContent(), false);
+/** Fixed content: the settings page's appearance section. */
+public final class StaticContent {
     public static final N.b_2 appearanceContent = new N.b_2(1020353096, new Appearance(), false);
 
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        C.S_2.a(new e0.d_2("Filled.Edit", false).b(), null, null, 0L, (F.o_2) composer, 48, 4);
-        return T2.p_2.a;
+    private StaticContent() {
     }
 
     /** A switch for each appearance setting: Latin digits, English, the dark palette. */

@@ -305,7 +305,7 @@ public final class SupportContent implements g3.f_2 {
                                 null, false, null, null, null, composer, 3078);
                     }
                     composer.q(false);
-                    N.b_2 menuItemText = StaticContent.menuItemText;
+                    N.b_2 menuItemText = ComposeLambdas.lambda1;
                     composer.U(1541653166);
                     O2.c_2 editorHolder = (O2.c_2) this.holder;
                     // The editor action is rebuilt when either the holder or the order differs
@@ -318,7 +318,7 @@ public final class SupportContent implements g3.f_2 {
                     }
                     g3.a_2 onClick2 = (g3.a_2) rememberedValue;
                     composer.q(false);
-                    C.t_2.b(menuItemText, onClick2, null, StaticContent.menuItemIcon, null, false, null, null, null,
+                    C.t_2.b(menuItemText, onClick2, null, ComposeLambdas.lambda2, null, false, null, null, null,
                             composer, 3078);
                     N.b_2 label2 = N.g_2.b(180205920, new PaletteContent(this.palette, 2), composer);
                     composer.U(1541658945);
