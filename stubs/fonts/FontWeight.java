@@ -2,7 +2,7 @@
 package fonts;
 
 public final class FontWeight extends D0.A {
-    public static final D0.A EMPHASIZED = D0.A.l;
+    public static final FontWeight EMPHASIZED = new FontWeight(D0.A.l.weight);
 
     public FontWeight(int weight) {
         super(weight);

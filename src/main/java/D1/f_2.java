@@ -31,7 +31,7 @@ public final class f_2 {
     }
 
     /** A state remembered in the composition, made with initial the first time. */
-    static F.c0_2 state(F.o_2 composer, Object initial) {
+    public static F.c0_2 state(F.o_2 composer, Object initial) {
         Object remembered = composer.L();
         if (remembered == F.k_2.a) {
             remembered = new F.j0_2(initial);

@@ -21,6 +21,9 @@ public final class l_2 {
         composer.q(false);
     }
 
+    /** The person icon, built once by the order page. */
+    public static e0.e_2 personIcon;
+
     /** The add icon. */
     public static e0.e_2 y() {
         return new e0.d_2("Filled.Add", false).b();

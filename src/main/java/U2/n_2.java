@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * A minified class holding app helpers and Kotlin library functions. The stand-ins for the
- * library are m (kotlin.comparisons.compareValues), C and D (kotlin.collections.listOf).
+ * library are m (kotlin.comparisons.compareValues), C and D (kotlin.collections.listOf) and U
+ * (kotlin.collections.throwIndexOverflow).
  */
 public final class n_2 {
     private n_2() {
@@ -22,6 +23,16 @@ public final class n_2 {
 
     public static List D(Object... elements) {
         return Arrays.asList(elements);
+    }
+
+    /** kotlin.collections' throwIndexOverflow. */
+    public static void U() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The parcel-tracking icon. */
+    public static e0.e_2 y() {
+        return new e0.d_2("Filled.TravelExplore", false).b();
     }
 
     /** The warning icon, built once by the orders page. */

@@ -35,6 +35,11 @@ public final class c_2 {
         C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 4);
     }
 
+    /** The image-invoice icon. */
+    public static e0.e_2 P() {
+        return new e0.d_2("Filled.Receipt", false).b();
+    }
+
     /** The decoration of a field: its hint, then the field itself. */
     static final class Hint implements g3.f_2 {
         final String hint;

@@ -5,11 +5,10 @@ import app.common.DragState;
 import app.common.UpdateStateTask;
 import app.format.Formatters;
 import app.ui.AppUiKt;
-import app.viewmodel.ShopViewModel;
 
 /**
  * A click action whose kind picks the behavior. 0 copies a customer's contact block, 1 opens a
- * tracking URL, 2 sets an order status, 3 dispatches an order event, 4 clears a state, and any
+ * tracking URL, 2 sets an order status, 3 opens the order in the editor, 4 clears a state, and any
  * other value launches an UpdateStateTask.
  */
 public final class CustomerActions implements g3.a_2 {
@@ -69,8 +68,7 @@ public final class CustomerActions implements g3.a_2 {
             }
             case 3: {
                 ((F.c0_2) second).setValue(Boolean.FALSE);
-                OrderEvent event = new OrderEvent((Order) third);
-                ((ShopViewModel) first).dispatch(event);
+                ((O2.c_2) first).s(new OrderScreen((Order) third));
                 return unit;
             }
             case 4:

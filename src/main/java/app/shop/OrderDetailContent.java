@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Locale;
 
 import app.format.OrderFormat;
+import app.numbers.Numbers;
 import app.ui.AppUiKt;
-import app.widgets.AnalyticsHelper;
 import app.widgets.TextUtils;
 
 /**
@@ -91,7 +91,7 @@ public final class OrderDetailContent implements g3.f_2 {
             final Order order = this.order;
             // Statuses without progress show one icon and title row. The others show the five-step
             // tracker.
-            boolean showsProgress = order.status().showsProgress();
+            boolean showsProgress = order.status.showsProgress();
             R.g_2 centerRowAlignment = R.b_2.p;
             R.g_2 defaultRowAlignment = R.b_2.o;
             final R2.P_2 palette = this.palette;
@@ -120,10 +120,10 @@ public final class OrderDetailContent implements g3.f_2 {
                 F.d_2.P(composer, p0.j_2.d(), statusMaterialized);
                 // The icon and the title both take OrderFormat.statusColor for the same status, so
                 // they always match.
-                C.S_2.a(order.status().icon, null, null, OrderFormat.statusColor(order.status(), composer), composer, 48, 4);
+                C.S_2.a(order.status.icon, null, null, OrderFormat.statusColor(order.status, composer), composer, 48, 4);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                C.S0_2.b(order.status().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(15.0F, OrderFormat.statusColor(order.status(), composer), true), composer, 0, 0, 65534);
+                C.S0_2.b(order.status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R2.e0_2.c(15.0F, OrderFormat.statusColor(order.status, composer), true), composer, 0, 0, 65534);
                 composer.s();
                 composer.t();
             } else {
@@ -133,7 +133,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 List steps = U2.n_2.D(new OrderStatus[]{OrderStatus.pending, OrderStatus.paid, OrderStatus.packed, OrderStatus.shipped, OrderStatus.delivered});
                 // This is -1 when the status is not among the five steps. Then no circle is filled
                 // and no label is bold.
-                int currentIndex = steps.indexOf(order.status());
+                int currentIndex = steps.indexOf(order.status);
                 R.p_2 stepsModifier = androidx.compose.foundation.layout.c_2.d(modifier);
                 q.b0_2 stepsPolicy = q.a0_2.b(q.j_2.a, defaultRowAlignment, composer, 0);
                 int stepsHash = F.d_2.C(composer);
@@ -187,7 +187,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     }
                     F.d_2.P(composer, p0.j_2.d(), stepMaterialized);
                     // Steps up to the current one are filled with the accent brush
-                    R.p_2 circleModifier = androidx.compose.foundation.a_2.a(AppUiKt.clip(androidx.compose.foundation.layout.c_2.i(modifier,
+                    R.p_2 circleModifier = androidx.compose.foundation.a_2.a(D1.f_2.A(androidx.compose.foundation.layout.c_2.i(modifier,
                             38), t.e_2.c()), index <= currentIndex ? palette.accentBrush : new Y.O_2(palette.trackColor));
                     n0.u_2 circlePolicy = q.o_2.e(R.b_2.j, false);
                     int circleHash = F.d_2.C(composer);
@@ -265,11 +265,11 @@ public final class OrderDetailContent implements g3.f_2 {
             composer.s();
             // next() returning null marks the last status. In that case no advance button is
             // drawn.
-            OrderStatus nextStatus = order.status().next();
+            OrderStatus nextStatus = order.status.next();
             composer.U(1614675289);
             F.W_2 empty = F.k_2.a;
             if (nextStatus != null) {
-                String nextTitle = nextStatus.title;
+                String nextTitle = nextStatus.label;
                 e0.e_2 nextIcon = nextStatus.icon;
                 composer.U(1945306732);
                 // The single | evaluates both composer calls on every pass, whatever the first
@@ -312,7 +312,7 @@ public final class OrderDetailContent implements g3.f_2 {
             composer.U(1945312093);
             // One row per item: title, quantity with the prefix string, a weighted spacer, then
             // the line amount.
-            for (Line line : order.items) {
+            for (Line line : (List<Line>) order.lines) {
                 q.b0_2 linePolicy = q.a0_2.b(q.j_2.a, centerRowAlignment, composer, 48);
                 int lineHash = F.d_2.C(composer);
                 F.n0_2 lineLocals = composer.y();
@@ -332,20 +332,20 @@ public final class OrderDetailContent implements g3.f_2 {
                     E0.r_2.q(lineHash, composer, lineHash, lineSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), lineMaterialized);
-                C.S0_2.b(line.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                C.S0_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         R2.e0_2.c(14.5F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
-                C.S0_2.b(E0.r_2.t("  \u00d7 ", OrderFormat.formatNumber(line.quantity)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                C.S0_2.b(E0.r_2.t("  \u00d7 ", Numbers.toLocalDigits(line.qty)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 q.c_2.a(composer, q.c0_2.a(rowScope, modifier));
                 // The amount is quantity times unit price, so 3 × 120000 shows 360000.
-                TextUtils.priceText(line.quantity * line.unitPrice, 0L, 13.5F, composer, 384, 2);
+                H3.d_2.b(line.qty * line.price, 0L, 13.5F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
             C.E0_2.c(null, 0.0F, palette.dividerColor, composer, 0);
             composer.U(1945322434);
             // Shipping appears only for a cost above zero. Zero or negative costs draw no row.
-            if (order.shippingCost > 0.0) {
+            if (order.shipping > 0.0) {
                 q.b0_2 shippingPolicy = q.a0_2.b(q.j_2.a, defaultRowAlignment, composer, 0);
                 int shippingHash = F.d_2.C(composer);
                 F.n0_2 shippingLocals = composer.y();
@@ -368,7 +368,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 y0.F_2 shippingStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u0627\u0631\u0633\u0627\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shippingStyle, composer, 6, 0, 65532);
-                TextUtils.priceText(order.shippingCost, 0L, 13.0F, composer, 384, 2);
+                H3.d_2.b(order.shipping, 0L, 13.0F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
@@ -399,7 +399,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 y0.F_2 discountStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u062a\u062e\u0641\u06cc\u0641", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, discountStyle, composer, 6, 0, 65532);
-                TextUtils.priceText(-discount, 0L, 13.0F, composer, 384, 2);
+                H3.d_2.b(-discount, 0L, 13.0F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
@@ -426,9 +426,9 @@ public final class OrderDetailContent implements g3.f_2 {
             y0.F_2 totalStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
             C.S0_2.b("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
-            // The total comes from order.total(), not from the rows drawn above. The displayed
+            // The total comes from order.getPayableTotal(), not from the rows drawn above. The displayed
             // lines and the total have separate sources.
-            TextUtils.priceText(order.total(), palette.accent, 17.0F, composer, 384, 0);
+            H3.d_2.b(order.getPayableTotal(), palette.accent, 17.0F, composer, 384, 0);
             composer.s();
             q.b0_2 profitPolicy = q.a0_2.b(rowArrangement, centerRowAlignment, composer, 48);
             int profitHash = F.d_2.C(composer);
@@ -451,12 +451,12 @@ public final class OrderDetailContent implements g3.f_2 {
             y0.F_2 profitStyle = R2.e0_2.c(12.5F, 2, palette.secondaryText(), false);
             C.S0_2.b("\u0633\u0648\u062f\u0650 \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634", q.c0_2.a(rowScope, modifier), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 6, 0, 65532);
-            double profit = order.profit();
-            double profitForColor = order.profit();
+            double profit = order.getProfit();
+            double profitForColor = order.getProfit();
             long positiveColor = this.accentColor;
             // Zero profit counts as positive and takes accentColor. Only values below zero use
             // palette.negativeColor.
-            TextUtils.priceText(profit, profitForColor >= 0.0 ? positiveColor : palette.negativeColor, 13.0F, composer, 384, 0);
+            H3.d_2.b(profit, profitForColor >= 0.0 ? positiveColor : palette.negativeColor, 13.0F, composer, 384, 0);
             composer.s();
             composer.s();
             composer.U(1614716461);
@@ -504,7 +504,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 }
                 F.d_2.P(composer, p0.j_2.d(), nameMaterialized);
                 // Builds the person icon once and caches it
-                e0.e_2 personIcon = AnalyticsHelper.personIcon;
+                e0.e_2 personIcon = H3.l_2.personIcon;
                 if (personIcon == null) {
                     e0.d_2 iconBuilder = new e0.d_2("Filled.Person", false);
                     int fillType = e0.A.a;
@@ -525,19 +525,19 @@ public final class OrderDetailContent implements g3.f_2 {
                     path.c();
                     e0.d_2.a(iconBuilder, path.f, fill);
                     personIcon = iconBuilder.b();
-                    AnalyticsHelper.personIcon = personIcon;
+                    H3.l_2.personIcon = personIcon;
                 }
                 C.S_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding), palette.accent, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 y0.F_2 nameStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
-                C.S0_2.b(customer.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
+                C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65534);
                 composer.s();
                 composer.U(1945357086);
                 // An empty handle draws nothing.
-                if (customer.handle.length() > 0) {
+                if (customer.instagram.length() > 0) {
                     y0.F_2 handleStyle = R2.e0_2.c(13.0F, 2, palette.secondaryText(), false);
-                    C.S0_2.b(customer.handle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0,
+                    C.S0_2.b(customer.instagram, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0,
                             0, 65534);
                 }
                 composer.t();
@@ -663,7 +663,7 @@ public final class OrderDetailContent implements g3.f_2 {
             composer.t();
             TextUtils.actionButton("\u06a9\u067e\u06cc\u0650 \u067e\u06cc\u0627\u0645\u0650 \u0648\u0627\u0631\u06cc\u0632 (\u0645\u0628\u0644\u063a + \u06a9\u0627\u0631\u062a)",
                     paymentIcon, false, false, onCopyPayment, composer, 6);
-            e0.e_2 shippingIcon = u1.x_2.t();
+            e0.e_2 shippingIcon = U2.n_2.w();
             composer.U(1614767776);
             boolean shippingChanged = composer.h(context) | composer.h(order);
             Object shippingAction = composer.L();
@@ -680,9 +680,9 @@ public final class OrderDetailContent implements g3.f_2 {
             composer.U(1614770804);
             // The tracking button needs both a carrier tracking URL and a non-empty tracking code.
             // Missing either hides it.
-            if (trackingUrl != null && order.trackingCode.length() > 0) {
+            if (trackingUrl != null && order.tracking.length() > 0) {
                 String trackingLabel = E0.r_2.t("\u0631\u0647\u06af\u06cc\u0631\u06cc\u0650 \u0645\u0631\u0633\u0648\u0644\u0647 \u062f\u0631 \u0633\u0627\u06cc\u062a\u0650 ",
-                        carrier.name);
+                        carrier.label);
                 e0.e_2 trackingIcon = U2.n_2.y();
                 composer.U(1614774617);
                 boolean trackingChanged = composer.h(context) | composer.f(trackingUrl) | composer.h(order);
@@ -716,7 +716,7 @@ public final class OrderDetailContent implements g3.f_2 {
             }
             composer.t();
             // Screen tracking runs on every pass that reaches the content branch.
-            AnalyticsHelper.trackScreen("order", null, composer, 6);
+            H3.l_2.a("order", null, composer, 6);
         } else {
             composer.P();
         }

@@ -7,13 +7,13 @@ import kotlin.enums.EnumEntriesKt;
 
 /** An order's status, in the order an order moves through them; stored by name(). */
 public enum OrderStatus {
-    pending("در انتظار پرداخت"),
-    paid("پرداخت‌شده"),
-    packed("بسته‌بندی‌شده"),
-    shipped("ارسال‌شده"),
-    delivered("تحویل‌شده"),
-    returned("مرجوعی"),
-    cancelled("لغوشده");
+    pending("در انتظار پرداخت", "ثبت", "Filled.HourglassEmpty"),
+    paid("پرداخت‌شده", "پرداخت", "Filled.Paid"),
+    packed("بسته‌بندی‌شده", "بسته‌بندی", "Filled.Inventory2"),
+    shipped("ارسال‌شده", "ارسال", "Filled.LocalShipping"),
+    delivered("تحویل‌شده", "تحویل", "Filled.CheckCircle"),
+    returned("مرجوعی", "مرجوعی", "Filled.AssignmentReturn"),
+    cancelled("لغوشده", "لغو", "Filled.Cancel");
 
     /** The status of a new order, and the one an unreadable stored status falls back to. */
     public static final OrderStatus NEW = pending;
@@ -23,14 +23,24 @@ public enum OrderStatus {
     public static final List all = entries;
 
     public final String label;
+    /** The label under the status's step in the order's progress. */
+    public final String shortTitle;
+    public final e0.e_2 icon;
 
-    OrderStatus(String label) {
+    OrderStatus(String label, String shortTitle, String icon) {
         this.label = label;
+        this.shortTitle = shortTitle;
+        this.icon = new e0.d_2(icon, false).b();
     }
 
     /** Whether an order in this status counts as a sale: every status but returned and cancelled. */
     public boolean isSale() {
         return this != returned && this != cancelled;
+    }
+
+    /** Whether the status is one of the steps from pending to delivered (returned and cancelled are not). */
+    public boolean showsProgress() {
+        return ordinal() <= delivered.ordinal();
     }
 
     /** The next step from pending to delivered, or null when there is none. */

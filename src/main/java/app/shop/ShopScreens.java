@@ -1,5 +1,7 @@
 package app.shop;
 
+import android.content.Context;
+
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
 
@@ -29,8 +31,33 @@ public final class ShopScreens {
             HomeScreen(controller, composer, 0);
         } else if (screen instanceof SupportScreen) {
             D1.f_2.e(controller, composer, 0);
+        } else if (screen instanceof Order) {
+            OrderDetail(activity, controller, (Order) screen, composer, 0);
         } else {
             CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
+        }
+        composer.q(false);
+    }
+
+    /**
+     * An order's page: the order as the store holds it now (back to the list once it is gone), its
+     * customer, and the notice of what was last copied.
+     */
+    public static void OrderDetail(Context context, O2.c_2 controller, Order opened, F.o_2 composer, int changed) {
+        composer.U(-1582395071);
+        Order order = null;
+        for (Order o : (java.util.List<Order>) AppState.current().orders) {
+            if (o.id.equals(opened.id)) {
+                order = o;
+            }
+        }
+        F.c0_2 copied = D1.f_2.state(composer, "");
+        if (order == null) {
+            controller.r();
+        } else {
+            R2.P_2 palette = R2.P_2.current();
+            CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5), null,
+                    new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
         }
         composer.q(false);
     }

@@ -64,6 +64,16 @@ public final class AppUiKt {
         start(context, new Intent(uri.startsWith("tel:") ? Intent.ACTION_DIAL : Intent.ACTION_VIEW, Uri.parse(uri)));
     }
 
+    /** A small button with an icon and a label. */
+    public static void smallButton(String label, e0.e_2 icon, g3.a_2 onClick, F.o_2 composer, int changed) {
+        C.E0_2.e(onClick, null, true, null, null, null, null, null, new CommonUi.Label(label, 12.5F), composer, 0, 4);
+    }
+
+    /** The copy icon. */
+    public static e0.e_2 copyIcon() {
+        return new e0.d_2("Filled.ContentCopy", false).b();
+    }
+
     /** Starts the intent, as a new task when the context is not an activity. */
     public static void start(Context context, Intent intent) {
         if (!(context instanceof Activity)) {
