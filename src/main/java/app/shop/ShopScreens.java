@@ -40,25 +40,21 @@ public final class ShopScreens {
     }
 
     /**
-     * An order's page: the order as the store holds it now (back to the list once it is gone), its
-     * customer, and the notice of what was last copied.
+     * An order's page: the order as the store holds it now (as opened once it is gone), its customer,
+     * and the notice of what was last copied.
      */
     public static void OrderDetail(Context context, O2.c_2 controller, Order opened, F.o_2 composer, int changed) {
         composer.U(-1582395071);
-        Order order = null;
+        Order order = opened;
         for (Order o : (java.util.List<Order>) AppState.current().orders) {
             if (o.id.equals(opened.id)) {
                 order = o;
             }
         }
         F.c0_2 copied = D1.f_2.state(composer, "");
-        if (order == null) {
-            controller.r();
-        } else {
-            R2.P_2 palette = R2.P_2.current();
-            CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5), null,
-                    new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
-        }
+        R2.P_2 palette = R2.P_2.current();
+        CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5), null,
+                new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
         composer.q(false);
     }
 
