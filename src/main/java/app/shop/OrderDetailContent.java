@@ -426,8 +426,8 @@ public final class OrderDetailContent implements g3.f_2 {
             y0.F_2 totalStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
             C.S0_2.b("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
-            // The total comes from order.getPayableTotal(), not from the rows drawn above. The displayed
-            // lines and the total have separate sources.
+            // The total comes from order.getPayableTotal(), not from the rows drawn above. The
+            // displayed lines and the total have separate sources.
             H3.d_2.b(order.getPayableTotal(), palette.accent, 17.0F, composer, 384, 0);
             composer.s();
             q.b0_2 profitPolicy = q.a0_2.b(rowArrangement, centerRowAlignment, composer, 48);
