@@ -40,6 +40,11 @@ public final class c_2 {
         p(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
+    /** The image-invoice icon. */
+    public static e0.e_2 P() {
+        return new e0.d_2("Filled.Receipt", false).b();
+    }
+
     /** The decoration of a field: its hint, then the field itself. */
     static final class Hint implements g3.f_2 {
         final String hint;
