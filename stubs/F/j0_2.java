@@ -2,7 +2,7 @@
 // A change tells the composition (through `changed`) that the screen needs composing again.
 package F;
 
-public class j0_2 implements g0_2 {
+public class j0_2 extends runtime.StateKey implements g0_2 {
     /** Called after any state's value changes; the composition stand-in sets it. */
     public static Runnable changed;
     private Object value;

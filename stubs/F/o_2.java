@@ -164,6 +164,16 @@ public class o_2 extends runtime.Composer {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(inner, this, 0);
         }
         String shown = n.texts();
+        if (shown.isEmpty()) {
+            // A field with no hint of its own is labelled by the text just before it.
+            java.util.List<Node> kids = n.parent.kids;
+            for (int i = kids.indexOf(n) - 1; i >= 0; i--) {
+                if ("text".equals(kids.get(i).kind)) {
+                    shown = kids.get(i).text;
+                    break;
+                }
+            }
+        }
         start(127, null);
         Object saved = L();
         if (!shown.isEmpty() || saved == k_2.a) {

@@ -12,21 +12,21 @@ public final class f_2 {
         composer.U(-1215720418);
         F.c0_2 search = state(composer, "");
         F.c0_2 status = state(composer, null);
-        CommonUi.Page("سفارش‌ها", null, null, new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), search, status, controller), composer, 0);
+        CommonUi.Page("سفارش‌ها", null, new CommonUi.Label("سفارشِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 7)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), search, status, controller), composer, 0);
         composer.q(false);
     }
 
     /** The customers tab. */
     public static void n(O2.c_2 controller, F.o_2 composer, int changed) {
         composer.U(-1215720419);
-        CommonUi.Page("مشتری‌ها", null, null, new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 0), composer, 0);
+        CommonUi.Page("مشتری‌ها", null, new CommonUi.Label("مشتریِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 6)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 0), composer, 0);
         composer.q(false);
     }
 
     /** The products tab. */
     public static void r(O2.c_2 controller, F.o_2 composer, int changed) {
         composer.U(-1215720420);
-        CommonUi.Page("کالاها", null, null, new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 2), composer, 0);
+        CommonUi.Page("کالاها", null, new CommonUi.Label("کالای جدید", 14.0F, new app.shop.ViewModelAction(controller, 9)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 2), composer, 0);
         composer.q(false);
     }
 

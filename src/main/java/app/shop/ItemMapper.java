@@ -12,7 +12,7 @@ import jobs.Job;
  * The meaning of p0 and of the result depends on kind, and a p0 of the wrong type throws
  * ClassCastException.
  */
-public final class ItemMapper implements OneArgFunction {
+public final class ItemMapper implements g3.c_2 {
     public final int kind;
 
     public ItemMapper(int kind) {

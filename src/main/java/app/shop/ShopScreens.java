@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.common.BaseActivity;
 import app.ui.CommonUi;
@@ -33,6 +34,8 @@ public final class ShopScreens {
             D1.f_2.e(controller, composer, 0);
         } else if (screen instanceof Order) {
             OrderDetail(activity, controller, (Order) screen, composer, 0);
+        } else if (screen instanceof OrderScreen) {
+            OrderEditor(activity, controller, (OrderScreen) screen, composer, 0);
         } else {
             CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
         }
@@ -52,9 +55,90 @@ public final class ShopScreens {
             }
         }
         F.c0_2 copied = D1.f_2.state(composer, "");
+        F.c0_2 menu = D1.f_2.state(composer, Boolean.FALSE);
         R2.P_2 palette = R2.P_2.current();
-        CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5), null,
+        CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5),
+                new OrderActions(order, controller, menu, palette),
                 new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
+        if (menu.getValue() instanceof Order) {
+            AndroidDialog_androidKt.Dialog(new CommonUi.Step(menu, Boolean.FALSE), null, new DeleteDialog(order, menu), composer, 0, 0);
+        }
+        composer.q(false);
+    }
+
+    /** An order's page actions: edit, and the menu (next status, edit, delete). */
+    static final class OrderActions implements g3.f_2 {
+        final Order order;
+        final O2.c_2 controller;
+        final F.c0_2 menu;
+        final R2.P_2 palette;
+
+        OrderActions(Order order, O2.c_2 controller, F.c0_2 menu, R2.P_2 palette) {
+            this.order = order;
+            this.controller = controller;
+            this.menu = menu;
+            this.palette = palette;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            composer.content(new CustomerFormContent(controller, order, palette, 0), scope);
+            C.E0_2.e(new CommonUi.Step(menu, Boolean.TRUE), null, true, null, null, null, null, null, new CommonUi.Label("⋮", 16.0F), composer, 0, 0);
+            material.Menus.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new CommonUi.Step(menu, Boolean.FALSE), null,
+                    new SupportContent(order, controller, menu, palette), composer, 0);
+            return T2.p_2.a;
+        }
+    }
+
+    /** The delete confirmation: the question, then delete (which gives stock back) and cancel. */
+    static final class DeleteDialog implements g3.e_2 {
+        final Order order;
+        final F.c0_2 menu;
+
+        DeleteDialog(Order order, F.c0_2 menu) {
+            this.order = order;
+            this.menu = menu;
+        }
+
+        @Override
+        public Object f(Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            composer.content(new VersionMessageContent("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), 0));
+            composer.content(new DialogButtonContent(0, new ActionTask(order, 4, menu)));
+            composer.content(new DialogButtonContent(1, new CommonUi.Step(menu, Boolean.FALSE)));
+            return T2.p_2.a;
+        }
+    }
+
+    /**
+     * The order editor: the order, the customer typed for it and whether each picker is open are
+     * kept per opened screen. A picker, while open, takes the page's place.
+     */
+    public static void OrderEditor(Context context, O2.c_2 controller, OrderScreen screen, F.o_2 composer, int changed) {
+        composer.Q(-1203650236, screen, 0, null);
+        F.c0_2 order = D1.f_2.state(composer, screen.order);
+        F.c0_2 customer = D1.f_2.state(composer, new Customer());
+        F.c0_2 customerPicker = D1.f_2.state(composer, Boolean.FALSE);
+        F.c0_2 productPicker = D1.f_2.state(composer, Boolean.FALSE);
+        F.c0_2 query = D1.f_2.state(composer, "");
+        R2.P_2 palette = R2.P_2.current();
+        Database db = AppState.current();
+        boolean customers = Boolean.TRUE.equals(customerPicker.getValue());
+        if (customers || Boolean.TRUE.equals(productPicker.getValue())) {
+            F.c0_2 open = customers ? customerPicker : productPicker;
+            PickerItems items = new PickerItems(customers ? 1 : 0, order, open);
+            BackHandlerKt.BackHandler(true, new CommonUi.Step(open, Boolean.FALSE), composer, 0, 0);
+            CommonUi.Page(customers ? "انتخابِ مشتری" : "افزودنِ کالا", new CommonUi.Step(open, Boolean.FALSE), null,
+                    new ShopScreenContent(customers ? db.customers : db.products, null, query, items, items, new N.b_2(-1203650237, items, true)), composer, 0);
+        } else {
+            query.setValue("");
+            g3.a_2 onDone = new ViewModelAction(controller, 1);
+            boolean isNew = AppState.current().orders.stream().noneMatch(o -> ((Order) o).id.equals(screen.order.id));
+            CommonUi.Page(isNew ? "سفارشِ جدید" : "ویرایشِ سفارش " + app.numbers.Numbers.toLocalDigits(screen.order.number), onDone,
+                    new SupportContent(onDone, order, customer, palette),
+                    new ShopScreenContent(onDone, order, palette, customerPicker, customer, productPicker), composer, 0);
+        }
         composer.q(false);
     }
 

@@ -2,8 +2,9 @@ package app.shop;
 
 /**
  * A small action on a state: kind 11 sets it (the products page's "new product" button shows what
- * the state holds), kind 7 resets it (the blank product's card closes it), kind 12 clears it (the
- * orders page's "all" chip).
+ * the state holds), kinds 8 and 9 open the order editor's customer picker and kind 10 its product
+ * picker, kind 7 resets it (the blank product's card closes it), kind 12 clears it (the orders
+ * page's "all" chip).
  */
 public final class StateAction implements g3.a_2 {
     public final F.c0_2 state;
@@ -16,7 +17,7 @@ public final class StateAction implements g3.a_2 {
 
     @Override
     public Object a() {
-        state.setValue(kind == 11 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : null);
+        state.setValue(kind >= 8 && kind <= 11 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : null);
         return T2.p_2.a;
     }
 }

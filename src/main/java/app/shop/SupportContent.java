@@ -327,7 +327,7 @@ public final class SupportContent implements g3.f_2 {
                     // This action depends only on the order, so a change of menuState alone does
                     // not rebuild it.
                     if (orderChanged || rememberedValue2 == empty) {
-                        rememberedValue2 = new ActionTask(order, 4, menuState);
+                        rememberedValue2 = new CommonUi.Step(menuState, order);
                         composer.d0(rememberedValue2);
                     }
                     g3.a_2 onClick3 = (g3.a_2) rememberedValue2;

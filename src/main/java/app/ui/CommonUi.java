@@ -37,18 +37,28 @@ public final class CommonUi {
         C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
-    /** A button's text content. */
+    /** A button's text content; with an action, a text button of its own (a page action). */
     public static final class Label implements g3.e_2 {
         public final String text;
         public final float size;
+        public final g3.a_2 onClick;
 
         public Label(String text, float size) {
+            this(text, size, null);
+        }
+
+        public Label(String text, float size, g3.a_2 onClick) {
             this.text = text;
             this.size = size;
+            this.onClick = onClick;
         }
 
         @Override
         public Object f(Object composer, Object changed) {
+            if (onClick != null) {
+                C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(text, size), (F.o_2) composer, 0, 0);
+                return T2.p_2.a;
+            }
             text(text, R2.e0_2.c(size, 2, 0L, false), (F.o_2) composer);
             return T2.p_2.a;
         }

@@ -1,0 +1,56 @@
+package app.shop;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * The order editor's pickers over the store: kind 0 products (a pick adds a line of one at the
+ * product's prices), kind 1 customers (a pick links the customer). As a filter it matches the
+ * query, as content it draws one item, as a callback it takes the pick and closes the picker.
+ */
+public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
+    public final int kind;
+    public final F.c0_2 orderState;
+    public final F.c0_2 open;
+
+    public PickerItems(int kind, F.c0_2 orderState, F.c0_2 open) {
+        this.kind = kind;
+        this.orderState = orderState;
+        this.open = open;
+    }
+
+    /** Whether the item matches the query: a product by name or code, a customer by name, Instagram id or mobile. */
+    @Override
+    public Object f(Object item, Object query) {
+        String q = (String) query;
+        if (kind == 0) {
+            Product p = (Product) item;
+            return p3.f_2.Y(p.name, q) || p3.f_2.Y(p.sku, q);
+        }
+        Customer c = (Customer) item;
+        return p3.f_2.Y(c.customerName, q) || p3.f_2.Y(c.instagram, q) || p3.f_2.Y(c.phone, app.numbers.Numbers.normalize(q));
+    }
+
+    @Override
+    public Object e(Object item, Object composer, Object changed) {
+        String text = kind == 0 ? (String) new ItemMapper(4).invoke(item) : ((Customer) item).customerName + " · " + ((Customer) item).phone;
+        C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), (F.o_2) composer, 0, 0, 65534);
+        return T2.p_2.a;
+    }
+
+    @Override
+    public Object h(Object item) {
+        Order order = (Order) orderState.getValue();
+        if (kind == 0) {
+            Product p = (Product) item;
+            List lines = new ArrayList(order.lines);
+            lines.add(new Line(UUID.randomUUID().toString(), p.id, p.name, 1, p.price, p.cost));
+            orderState.setValue(Order.copy(order, 0, null, (ArrayList) lines, 0.0d, 0.0d, null, null, null, null, null, false, 8175));
+        } else {
+            orderState.setValue(Order.copy(order, 0, ((Customer) item).customerId, null, 0.0d, 0.0d, null, null, null, null, null, false, 8183));
+        }
+        open.setValue(Boolean.FALSE);
+        return T2.p_2.a;
+    }
+}
