@@ -39,6 +39,7 @@ public final class ShopScreens {
         } else {
             CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
         }
+        g2.a_2.b(0, composer);
         composer.q(false);
     }
 

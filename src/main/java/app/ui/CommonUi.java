@@ -30,7 +30,9 @@ public final class CommonUi {
 
     /** The settings tab. */
     public static void SettingsScreen(O2.c_2 controller, F.o_2 composer, int changed) {
-        Page("تنظیمات", null, null, null, composer, 0);
+        Page("تنظیمات", null, null, new app.shop.SupportContent(R2.P_2.current(), app.shop.AppState.current().shop, app.core.AppContext.get(), controller),
+                composer, 0);
+        U2.n_2.a(0, composer);
     }
 
     static void text(String text, y0.F_2 style, F.o_2 composer) {
@@ -64,9 +66,10 @@ public final class CommonUi {
         }
     }
 
-    /** A text field that keeps only digits (and '+' and spaces when signs are allowed). */
+    /** A text field that keeps only digits (and '+' and spaces when signs are allowed), under its label. */
     public static void numberField(String label, String value, boolean allowSigns, kotlin.jvm.functions.Function1 onChange, F.o_2 composer,
             int changed, int defaults) {
+        text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
         composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (functions.OneArgFunction) onChange, label));
     }
 

@@ -87,6 +87,21 @@ public class OrderDetailTest {
         assertEquals(OrderStatus.packed, ((Order) AppState.current().orders.get(0)).status);
         assertEquals(2, ((Product) AppState.current().products.get(0)).stock);
         assertTrue(app.screen(), app.screen().contains("[ارسال‌شده]"));
+        app.tap("⋮").tap("ارسال‌شده");
+        assertEquals(OrderStatus.shipped, ((Order) AppState.current().orders.get(0)).status);
+    }
+
+    @Test
+    public void deletesFromTheMenuAfterTheConfirmation() {
+        save(OrderStatus.paid, true, "", "");
+        Composition app = open().tap("⋮").tap("حذف");
+        assertTrue(app.screen(), app.screen().contains("«سفارش ۱٬۰۰۱» حذف شود؟"));
+        app.tap("انصراف");
+        assertEquals(1, AppState.current().orders.size());
+        app.tap("⋮").tap("حذف").tap("حذف");
+        assertTrue(AppState.current().orders.isEmpty());
+        assertEquals(8, ((Product) AppState.current().products.get(0)).stock);
+        assertFalse(app.back().screen(), app.screen().contains("#1001"));
     }
 
     @Test
