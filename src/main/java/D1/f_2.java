@@ -120,11 +120,11 @@ public final class f_2 {
     }
 
     /** Opens a screen. */
-    static final class Open implements g3.a_2 {
+    public static final class Open implements g3.a_2 {
         final O2.c_2 controller;
         final Object screen;
 
-        Open(O2.c_2 controller, Object screen) {
+        public Open(O2.c_2 controller, Object screen) {
             this.controller = controller;
             this.screen = screen;
         }

@@ -49,6 +49,21 @@ public final class AppState {
         return null;
     }
 
+    /** Stores the customer in place of the one with its id, or adds it. */
+    public static void saveCustomer(Customer customer) {
+        Database db = current();
+        ArrayList customers = new ArrayList();
+        boolean replaced = false;
+        for (Customer c : (List<Customer>) db.customers) {
+            replaced |= c.customerId.equals(customer.customerId);
+            customers.add(c.customerId.equals(customer.customerId) ? customer : c);
+        }
+        if (!replaced) {
+            customers.add(customer);
+        }
+        save(Database.copy(db, null, customers, null, null, 0, 29));
+    }
+
     public static List<Order> ordersFor(Customer customer) {
         ArrayList<Order> orders = new ArrayList<>();
         for (Order order : (List<Order>) current().orders) {

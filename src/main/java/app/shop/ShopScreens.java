@@ -36,6 +36,10 @@ public final class ShopScreens {
             OrderDetail(activity, controller, (Order) screen, composer, 0);
         } else if (screen instanceof OrderScreen) {
             OrderEditor(activity, controller, (OrderScreen) screen, composer, 0);
+        } else if (screen instanceof CustomerDetails) {
+            CustomerDetail(controller, (CustomerDetails) screen, composer, 0);
+        } else if (screen instanceof CustomerScreen) {
+            CustomerEditor(controller, (CustomerScreen) screen, composer, 0);
         } else {
             CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
         }
@@ -140,6 +144,95 @@ public final class ShopScreens {
                     new ShopScreenContent(onDone, order, palette, customerPicker, customer, productPicker), composer, 0);
         }
         composer.q(false);
+    }
+
+    /** A customer's page: the customer as the store holds it now (as opened once it is gone), their details and orders; edit opens the editor. */
+    public static void CustomerDetail(O2.c_2 controller, CustomerDetails screen, F.o_2 composer, int changed) {
+        composer.U(-1582395072);
+        Customer customer = AppState.findCustomer(screen.customer.customerId);
+        if (customer == null) {
+            customer = screen.customer;
+        }
+        CommonUi.Page(customer.customerName, new ViewModelAction(controller, 5), new CommonUi.Label("ویرایش", 14.0F, new D1.f_2.Open(controller, new CustomerScreen(customer))),
+                new CustomerInfo(controller, customer), composer, 0);
+        composer.q(false);
+    }
+
+    /** A customer's details (the fields filled in) and their orders, newest first. */
+    static final class CustomerInfo implements g3.f_2 {
+        final O2.c_2 controller;
+        final Customer customer;
+
+        CustomerInfo(O2.c_2 controller, Customer customer) {
+            this.controller = controller;
+            this.customer = customer;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            String[][] fields = {{"موبایل", customer.phone}, {"آی‌دی", customer.instagram}, {"شهر", customer.city},
+                    {"آدرس", customer.address}, {"کدِ پستی", customer.postalCode}, {"یادداشت", customer.note}};
+            for (String[] field : fields) {
+                if (!field[1].isEmpty()) {
+                    C.S0_2.b(field[0] + ": " + field[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+                }
+            }
+            java.util.List<Order> orders = U2.m_2.m0(AppState.ordersFor(customer), new SortComparator(0));
+            C.S0_2.b("سفارش‌ها (" + app.numbers.Numbers.toLocalDigits(orders.size()) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+            if (orders.isEmpty()) {
+                C.S0_2.b("هنوز سفارشی ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        R2.e0_2.c(13.0F, 2, R2.P_2.current().muted, false), composer, 0, 0, 65534);
+            }
+            for (Order order : orders) {
+                D1.f_2.i(controller, order, composer, 0);
+            }
+            return T2.p_2.a;
+        }
+    }
+
+    /**
+     * The customer editor: the customer being edited is kept per opened screen; the three sections
+     * edit it and save stores it (added, or in place of the one with its id), then goes back.
+     */
+    public static void CustomerEditor(O2.c_2 controller, CustomerScreen screen, F.o_2 composer, int changed) {
+        composer.Q(-1203650238, screen, 0, null);
+        F.c0_2 customer = D1.f_2.state(composer, screen.customer);
+        boolean isNew = AppState.findCustomer(screen.customer.customerId) == null;
+        CommonUi.Page(isNew ? "مشتریِ جدید" : "ویرایشِ مشتری", new ViewModelAction(controller, 1), null, new CustomerForm(controller, customer), composer, 0);
+        composer.q(false);
+    }
+
+    /** The customer editor's body: the sections, then save (enabled once there is a name). */
+    static final class CustomerForm implements g3.f_2, g3.a_2 {
+        static final String[] SECTIONS = {"مشخصات", "آدرس", "یادداشت"};
+        final O2.c_2 controller;
+        final F.c0_2 customer;
+
+        CustomerForm(O2.c_2 controller, F.c0_2 customer) {
+            this.controller = controller;
+            this.customer = customer;
+        }
+
+        @Override
+        public Object e(Object scope, Object composerArg, Object changed) {
+            F.o_2 composer = (F.o_2) composerArg;
+            for (int section = 0; section < SECTIONS.length; section++) {
+                H3.d_2.e(SECTIONS[section], N.g_2.b(-1203650239 + section, new FormSectionContent(customer, section), composer), composer, 54, 0);
+            }
+            boolean named = !p3.f_2.e0(((Customer) customer.getValue()).customerName);
+            C.E0_2.e(this, null, named, null, null, null, null, null, new CommonUi.Label("ذخیره", 14.0F), composer, 0, 0);
+            return T2.p_2.a;
+        }
+
+        /** Saves the customer, then goes back. */
+        @Override
+        public Object a() {
+            AppState.saveCustomer((Customer) customer.getValue());
+            controller.r();
+            return T2.p_2.a;
+        }
     }
 
     /** The home screen: the selected tab's page above the tab bar. */
