@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,12 +40,16 @@ public class SettingsTest {
     @Before
     public void reset() {
         HomeState.selectedTab.setValue(4);
-        vendor.Feed.version = "";
         Product cup = new Product("p1", "لیوان", 20000, 50000, 4, "C-7", false);
         Customer sara = new Customer("c1", "سارا", "0912", "sara", "تهران", "", "", "");
         Order order = new Order("o1", 1001, 0L, "c1", Arrays.asList(new Line("l1", "p1", "لیوان", 2, 50000, 20000)), 0, 0,
                 OrderStatus.paid, SalesChannel.instagram, Carrier.post, "", "", true);
         AppState.save(new Database(Arrays.asList(cup), Arrays.asList(sara), Arrays.asList(order), new ShopSettings(), 1002));
+    }
+
+    @After
+    public void noNewVersion() {
+        vendor.Feed.version = "";
     }
 
     static Intent started() {
