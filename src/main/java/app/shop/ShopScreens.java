@@ -258,24 +258,9 @@ public final class ShopScreens {
         }
         composer.X();
         for (int tab = 0; tab < TABS.length; tab++) {
-            C.E0_2.e(new TabAction(tab), null, true, null, null, null, null, null, new LabelComposable(TABS[tab], tab), composer, 0, 4);
+            C.E0_2.e(new CommonUi.Step(HomeState.selectedTab, tab), null, true, null, null, null, null, null, new LabelComposable(TABS[tab], tab), composer, 0, 4);
         }
         composer.q(true);
         composer.q(false);
-    }
-
-    /** Selects one home tab. */
-    static final class TabAction implements g3.a_2 {
-        final int tab;
-
-        TabAction(int tab) {
-            this.tab = tab;
-        }
-
-        @Override
-        public Object a() {
-            HomeState.selectedTab.setValue(tab);
-            return T2.p_2.a;
-        }
     }
 }

@@ -111,6 +111,7 @@ public class SettingsTest {
         assertTrue(app.screen(), app.screen().contains("تمِ تیره: روشن"));
         app.tap("English");
         assertTrue(app.screen(), app.screen().contains("English: روشن"));
+        assertTrue(app.tap("پشتیبانی و گزارش مشکل").screen(), app.screen().contains("Problem"));
     }
 
     @Test
