@@ -96,9 +96,21 @@ public final class f_2 {
         }
     }
 
-    /** A product's card. */
+    /** A product's card: its photo (when it has one), name, code, sale and purchase price, and stock. */
     public static void m(app.shop.Product product, F.o_2 composer, int changed) {
+        R2.P_2 colors = R2.P_2.current();
+        android.graphics.Bitmap bitmap = product.hasPhoto ? photo(product.id) : null;
+        if (bitmap != null) {
+            u1.x_2.b(new Y.f_2(bitmap), A(androidx.compose.foundation.layout.c_2.i(R.m_2.a, 56), t.e_2.b(12)), n0.g_2.a, composer, 0);
+        }
         C.S0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 3, 0L, false), composer, 0, 0, 65534);
+        if (!p3.f_2.e0(product.sku)) {
+            C.S0_2.b("کد: " + product.sku, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.0F, 2, colors.muted, false), composer, 0, 0, 65534);
+        }
+        C.S0_2.b("فروش " + app.money.Money.format(product.price) + " · خرید " + app.money.Money.format(product.cost), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, colors.text, false), composer, 0, 0, 65534);
+        C.S0_2.b("موجودی " + app.numbers.Numbers.toLocalDigits(product.stock), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                R2.e0_2.c(12.5F, 2, product.stock <= 0 ? colors.negative : colors.muted, false), composer, 0, 0, 65534);
     }
 
     /** Compose's clip (a stand-in: the shape is kept as a plain value). */
@@ -120,11 +132,11 @@ public final class f_2 {
     }
 
     /** Opens a screen. */
-    static final class Open implements g3.a_2 {
+    public static final class Open implements g3.a_2 {
         final O2.c_2 controller;
         final Object screen;
 
-        Open(O2.c_2 controller, Object screen) {
+        public Open(O2.c_2 controller, Object screen) {
             this.controller = controller;
             this.screen = screen;
         }
@@ -176,6 +188,12 @@ public final class f_2 {
     /** Where a product's photo is kept. */
     public static java.io.File photoFile(String productId) {
         return new java.io.File(app.core.AppContext.get().getFilesDir(), "photos/" + productId + ".png");
+    }
+
+    /** A product's saved photo, or null when there is none (or it cannot be read). */
+    public static android.graphics.Bitmap photo(String productId) {
+        java.io.File file = photoFile(productId);
+        return file.isFile() ? android.graphics.BitmapFactory.decodeFile(file.getPath()) : null;
     }
 
     /** The pick-a-person icon. */

@@ -36,6 +36,10 @@ public final class ShopScreens {
             OrderDetail(activity, controller, (Order) screen, composer, 0);
         } else if (screen instanceof OrderScreen) {
             OrderEditor(activity, controller, (OrderScreen) screen, composer, 0);
+        } else if (screen instanceof ProductDetails) {
+            ProductPage(controller, (ProductDetails) screen, composer, 0);
+        } else if (screen instanceof ProductScreen) {
+            ProductEditor(controller, (ProductScreen) screen, composer, 0);
         } else {
             CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
         }
@@ -113,7 +117,8 @@ public final class ShopScreens {
 
     /**
      * The order editor: the order, the customer typed for it and whether each picker is open are
-     * kept per opened screen. A picker, while open, takes the page's place.
+     * kept per opened screen. A picker, while open, takes the page's place; the product picker's "new
+     * product" opens the product editor in its place, which returns to the picker.
      */
     public static void OrderEditor(Context context, O2.c_2 controller, OrderScreen screen, F.o_2 composer, int changed) {
         composer.Q(-1203650236, screen, 0, null);
@@ -122,15 +127,20 @@ public final class ShopScreens {
         F.c0_2 customerPicker = D1.f_2.state(composer, Boolean.FALSE);
         F.c0_2 productPicker = D1.f_2.state(composer, Boolean.FALSE);
         F.c0_2 query = D1.f_2.state(composer, "");
+        F.c0_2 newProduct = D1.f_2.state(composer, Boolean.FALSE);
         R2.P_2 palette = R2.P_2.current();
         Database db = AppState.current();
         boolean customers = Boolean.TRUE.equals(customerPicker.getValue());
-        if (customers || Boolean.TRUE.equals(productPicker.getValue())) {
+        if (Boolean.TRUE.equals(newProduct.getValue())) {
+            BackHandlerKt.BackHandler(true, new StateAction(newProduct, 7), composer, 0, 0);
+            composer.content(new ContentLambda(newProduct, 0));
+        } else if (customers || Boolean.TRUE.equals(productPicker.getValue())) {
             F.c0_2 open = customers ? customerPicker : productPicker;
             PickerItems items = new PickerItems(customers ? 1 : 0, order, open);
             BackHandlerKt.BackHandler(true, new CommonUi.Step(open, Boolean.FALSE), composer, 0, 0);
             CommonUi.Page(customers ? "انتخابِ مشتری" : "افزودنِ کالا", new CommonUi.Step(open, Boolean.FALSE), null,
-                    new ShopScreenContent(customers ? db.customers : db.products, null, query, items, items, new N.b_2(-1203650237, items, true)), composer, 0);
+                    new ShopScreenContent(customers ? db.customers : db.products, customers ? null : new ContentLambda(newProduct, 1), query, items, items,
+                            new N.b_2(-1203650237, items, true)), composer, 0);
         } else {
             query.setValue("");
             g3.a_2 onDone = new ViewModelAction(controller, 1);
@@ -139,6 +149,30 @@ public final class ShopScreens {
                     new SupportContent(onDone, order, customer, palette),
                     new ShopScreenContent(onDone, order, palette, customerPicker, customer, productPicker), composer, 0);
         }
+        composer.q(false);
+    }
+
+    /**
+     * A product's page: the product as the store holds it now (as opened once it is gone) on its card,
+     * and the edit action opening the product editor.
+     */
+    public static void ProductPage(O2.c_2 controller, ProductDetails screen, F.o_2 composer, int changed) {
+        composer.Q(-1203650238, screen, 0, null);
+        Product product = screen.product;
+        for (Product p : (java.util.List<Product>) AppState.current().products) {
+            if (p.id.equals(product.id)) {
+                product = p;
+            }
+        }
+        CommonUi.Page(product.name, new ViewModelAction(controller, 5), new CommonUi.Label("ویرایش", 14.0F, new D1.f_2.Open(controller, new ProductScreen(product))),
+                new ScreenWrapper(0, 1, product), composer, 0);
+        composer.q(false);
+    }
+
+    /** The product editor, kept per opened screen; back and save return to where it was opened from. */
+    public static void ProductEditor(O2.c_2 controller, ProductScreen screen, F.o_2 composer, int changed) {
+        composer.Q(-1203650239, screen, 0, null);
+        app.ui.AppUiKt.ProductDetailCard(screen.product, new ViewModelAction(controller, 2), composer, 0);
         composer.q(false);
     }
 

@@ -64,10 +64,74 @@ public final class AppUiKt {
         }, 4000);
     }
 
-    /** A product's card: name, sale price and stock; a tap runs onClick. */
-    public static void ProductDetailCard(app.shop.Product product, g3.a_2 onClick, F.o_2 composer, int changed) {
-        C.E0_2.e(onClick, null, true, null, null, null, null, null, new CommonUi.Label(product.name + " · " + app.money.Money.format(product.price)
-                + " · موجودی " + app.numbers.Numbers.toLocalDigits(product.stock), 14.0F), composer, 0, 4);
+    /**
+     * The product editor (a page of its own, or in place of the order editor's product picker): the
+     * product, its photo (the saved one when it has one), whether the photo was removed and the camera
+     * are kept while it is shown. The camera asks for its permission first; a picture taken shows in
+     * place of the photo. Save stores the product with its photo, then runs onDone, as back does.
+     */
+    public static void ProductDetailCard(app.shop.Product product, g3.a_2 onDone, F.o_2 composer, int changed) {
+        composer.U(1128933367);
+        Context context = app.core.AppContext.get();
+        F.c0_2 productState = D1.f_2.state(composer, product);
+        Object remembered = composer.L();
+        if (remembered == F.k_2.a) {
+            remembered = new F.j0_2(product.hasPhoto ? D1.f_2.photo(product.id) : null);
+            composer.d0(remembered);
+        }
+        F.c0_2 imageState = (F.c0_2) remembered;
+        F.c0_2 removed = D1.f_2.state(composer, Boolean.FALSE);
+        F.c0_2 uri = D1.f_2.state(composer, null);
+        c.i_2 takePicture = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.TakePicture(), new CameraResult(context, uri, imageState, null), composer, 0);
+        c.i_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new CameraResult(context, uri, null, takePicture), composer, 0);
+        Object launcher = composer.L();
+        if (launcher == F.k_2.a) {
+            launcher = new app.common.CameraLauncher(new app.shop.CameraPermissionAction(context, permission, uri, takePicture));
+            composer.d0(launcher);
+        }
+        boolean isNew = AppState.current().products.stream().noneMatch(p -> ((app.shop.Product) p).id.equals(((app.shop.Product) productState.getValue()).id));
+        CommonUi.Page(isNew ? "کالای جدید" : "ویرایشِ کالا", onDone, null,
+                new app.shop.ShopScreenContent(onDone, R2.P_2.current(), (app.common.CameraLauncher) launcher, imageState, removed, productState), composer, 0);
+        composer.q(false);
+    }
+
+    /**
+     * A camera result: with takePicture, the permission's answer (granted starts the camera);
+     * without, the picture's (saved: the picture at the kept Uri is read into the photo).
+     */
+    static final class CameraResult implements g3.c_2 {
+        final Context context;
+        final F.c0_2 uri, imageState;
+        final c.i_2 takePicture;
+
+        CameraResult(Context context, F.c0_2 uri, F.c0_2 imageState, c.i_2 takePicture) {
+            this.context = context;
+            this.uri = uri;
+            this.imageState = imageState;
+            this.takePicture = takePicture;
+        }
+
+        @Override
+        public Object invoke(Object result) {
+            if (!Boolean.TRUE.equals(result)) {
+                return T2.p_2.a;
+            }
+            if (takePicture != null) {
+                u1.x_2.D(context, uri, takePicture);
+                return T2.p_2.a;
+            }
+            try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) uri.getValue())) {
+                android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
+                if (bitmap != null) {
+                    imageState.setValue(bitmap);
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                H3.d_2.t(e);
+            }
+            return T2.p_2.a;
+        }
     }
 
     /** Opens a web page; a link no app handles is ignored. */
