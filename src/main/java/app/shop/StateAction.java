@@ -1,9 +1,9 @@
 package app.shop;
 
 /**
- * A small action on a state: kind 11 sets it (the products page's "new product" button shows what
- * the state holds), kinds 8 and 9 open the order editor's customer picker and kind 10 its product
- * picker, kind 7 resets it (the blank product's card closes it), kind 12 clears it (the orders
+ * A small action on a state: kind 11 sets it (the product picker's "new product" opens the product
+ * editor), kinds 8 and 9 open the order editor's customer picker and kind 10 its product picker,
+ * kind 7 resets it (that product editor's back and save close it), kind 12 clears it (the orders
  * page's "all" chip).
  */
 public final class StateAction implements g3.a_2 {
