@@ -2,7 +2,10 @@ package D1;
 
 import app.ui.CommonUi;
 
-/** The app's tab and screen composables that take the navigation controller. */
+/**
+ * The app's tab and screen composables that take the navigation controller, its product card,
+ * order row and product save, and one Compose library function: A (clip) is a stand-in.
+ */
 public final class f_2 {
     private f_2() {
     }
