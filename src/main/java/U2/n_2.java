@@ -71,19 +71,11 @@ public final class n_2 {
     public static void a(int changed, F.o_2 composer) {
         composer.U(-1965306151);
         F.c0_2 enabled = D1.f_2.state(composer, app.core.AppContext.prefs().getBoolean("engage", false));
-        c.i_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult("RequestPermission", new Ignore(), composer, 0);
+        c.i_2 permission = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), new app.shop.ItemMapper(13), composer, 0);
         boolean on = Boolean.TRUE.equals(enabled.getValue());
         app.ui.CommonUi.actionButton("یادآوریِ روزانه: " + (on ? "روشن" : "خاموش"), null, 0L,
                 new app.ui.CommonUi.Step(new app.shop.EngageToggleAction(permission, 1, enabled), !on), composer, 0, 0);
         composer.q(false);
-    }
-
-    /** The notification permission's answer changes nothing: reminders stay as switched. */
-    static final class Ignore implements g3.c_2 {
-        @Override
-        public Object h(Object granted) {
-            return T2.p_2.a;
-        }
     }
 
     /** The row after the support row of the settings' support card: the vendor's page. */
