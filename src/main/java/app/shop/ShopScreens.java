@@ -42,10 +42,8 @@ public final class ShopScreens {
             ProductEditor(controller, (ProductScreen) screen, composer, 0);
         } else if (screen instanceof CustomerDetails) {
             CustomerDetail(controller, (CustomerDetails) screen, composer, 0);
-        } else if (screen instanceof CustomerScreen) {
-            CustomerEditor(controller, (CustomerScreen) screen, composer, 0);
         } else {
-            CommonUi.Page("", new ViewModelAction(controller, 5), null, null, composer, 0);
+            CustomerEditor(controller, (CustomerScreen) screen, composer, 0);
         }
         g2.a_2.b(0, composer);
         composer.q(false);
