@@ -1,14 +1,10 @@
-// Stand-in for Kotlin's SuspendLambda under an invented readable name (as Z2.i_2, with the
-// readable method names create and invokeSuspend).
+// Stand-in for Kotlin's SuspendLambda under an invented readable name: Z2.i_2 with the readable
+// method names create and invokeSuspend.
 package continuations;
 
-public abstract class ContinuationImpl implements coroutines.Continuation {
-    public final int arity;
-    public final coroutines.Continuation completion;
-
+public abstract class ContinuationImpl extends Z2.i_2 {
     public ContinuationImpl(int arity, coroutines.Continuation completion) {
-        this.arity = arity;
-        this.completion = completion;
+        super(arity, completion);
     }
 
     public abstract coroutines.Continuation create(coroutines.Continuation completion, Object value);
@@ -16,7 +12,12 @@ public abstract class ContinuationImpl implements coroutines.Continuation {
     public abstract Object invokeSuspend(Object result);
 
     @Override
-    public void resumeWith(Object result) {
-        invokeSuspend(result);
+    public X2.d_2 i(X2.d_2 completion, Object value) {
+        return create((coroutines.Continuation) completion, value);
+    }
+
+    @Override
+    public Object k(Object result) {
+        return invokeSuspend(result);
     }
 }
