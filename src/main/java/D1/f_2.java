@@ -71,7 +71,7 @@ public final class f_2 {
             composer.q(true);
             String text = (String) message.getValue();
             h0.c_2.k(text, new app.shop.StateUpdater(message, 21), "پیامِ شما…", 0, 0, null, 0.0F, composer, 0, 0);
-            C.E0_2.e(new Send(topic, message, sent), null, !p3.f_2.e0(text), null, null, null, null, null, app.shop.ComposeLambdas.lambda5, composer, 0, 4);
+            C.E0_2.e(new Send(topic, message, sent), null, !p3.f_2.e0(text), null, null, null, null, null, app.shop.ComposeLambdas.lambda5, composer, 0, 0);
             if (Boolean.TRUE.equals(sent.getValue())) {
                 C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
             }

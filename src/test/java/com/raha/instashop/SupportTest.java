@@ -2,6 +2,7 @@ package com.raha.instashop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -46,6 +47,9 @@ public class SupportTest {
         Composition app = ShellTest.start(new Intent().putExtra("route", "support"));
         assertTrue(app.screen(), app.screen().contains("[• مشکل یا خطا]") && app.screen().contains("[پرداخت]")
                 && app.screen().contains("[سؤال]") && app.screen().contains("[پیشنهاد]"));
+        assertTrue(app.screen(), app.screen().contains("[ارسال] (disabled)"));
+        assertThrows(IllegalStateException.class, () -> app.tap("ارسال"));
+        assertTrue(SupportService.received.isEmpty());
         app.tap("پرداخت");
         assertTrue(app.screen(), app.screen().contains("[• پرداخت]") && app.screen().contains("[مشکل یا خطا]"));
         app.type("پیام", "رسید واریز ثبت نشد").tap("ارسال");
