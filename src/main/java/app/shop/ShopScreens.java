@@ -68,7 +68,7 @@ public final class ShopScreens {
                 new OrderActions(order, controller, menu, palette),
                 new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
         if (menu.getValue() instanceof Order) {
-            AndroidDialog_androidKt.Dialog(new CommonUi.Step(menu, Boolean.FALSE), null, new DeleteDialog(order, menu), composer, 0, 0);
+            AndroidDialog_androidKt.Dialog(new CommonUi.Step(menu, Boolean.FALSE), null, new DeleteDialog(order, menu, controller), composer, 0, 0);
         }
         composer.q(false);
     }
@@ -98,22 +98,32 @@ public final class ShopScreens {
         }
     }
 
-    /** The delete confirmation: the question, then delete (which gives stock back) and cancel. */
-    static final class DeleteDialog implements g3.e_2 {
+    /** The delete confirmation: the question, then delete (which gives stock back and leaves the page) and cancel. */
+    static final class DeleteDialog implements g3.e_2, g3.a_2 {
         final Order order;
         final F.c0_2 menu;
+        final O2.c_2 controller;
 
-        DeleteDialog(Order order, F.c0_2 menu) {
+        DeleteDialog(Order order, F.c0_2 menu, O2.c_2 controller) {
             this.order = order;
             this.menu = menu;
+            this.controller = controller;
         }
 
         @Override
         public Object f(Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             composer.content(new VersionMessageContent("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), 0));
-            composer.content(new DialogButtonContent(0, new ActionTask(order, 4, menu)));
+            composer.content(new DialogButtonContent(0, this));
             composer.content(new DialogButtonContent(1, new CommonUi.Step(menu, Boolean.FALSE)));
+            return T2.p_2.a;
+        }
+
+        /** Deletes the order, then goes back from its page. */
+        @Override
+        public Object a() {
+            new ActionTask(order, 4, menu).a();
+            controller.r();
             return T2.p_2.a;
         }
     }

@@ -101,7 +101,7 @@ public class OrderDetailTest {
         app.tap("⋮").tap("حذف").tap("حذف");
         assertTrue(AppState.current().orders.isEmpty());
         assertEquals(8, ((Product) AppState.current().products.get(0)).stock);
-        assertFalse(app.back().screen(), app.screen().contains("#1001"));
+        assertTrue(app.screen(), app.screen().contains("اولین سفارشت را ثبت کن") && !app.screen().contains("سفارش ۱٬۰۰۱"));
     }
 
     @Test
