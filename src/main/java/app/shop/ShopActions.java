@@ -61,6 +61,7 @@ public final class ShopActions implements g3.a_2 {
                     H3.d_2.M(context4, csvFile, "text/csv", "خروجیِ سفارش\u200cها");
                 } catch (Throwable th2) {
                     H3.d_2.t(th2);
+                    UserMessages.show("ساختِ فایل ممکن نشد.");
                 }
                 return T2.p_2.a;
             default:
