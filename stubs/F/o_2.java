@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public class o_2 extends runtime.Composer {
     /** inserting: always false (nodes are made in startNode). */
@@ -158,7 +159,7 @@ public class o_2 extends runtime.Composer {
             g3.e_2 inner = new g3.e_2() {
                 @Override
                 public Object f(Object composer, Object changed) {
-                    return T2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             };
             ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(inner, this, 0);

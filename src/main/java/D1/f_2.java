@@ -1,6 +1,7 @@
 package D1;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /**
  * The app's tab and screen composables that take the navigation controller, its product card,
@@ -75,7 +76,7 @@ public final class f_2 {
             if (Boolean.TRUE.equals(sent.getValue())) {
                 C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -95,7 +96,7 @@ public final class f_2 {
                     new T2.i_2("topic", topic.getValue()), new T2.i_2("message", message.getValue())));
             message.setValue("");
             sent.setValue(Boolean.TRUE);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -147,7 +148,7 @@ public final class f_2 {
         @Override
         public Object a() {
             controller.s(screen);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package U2;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * A minified class holding app helpers and Kotlin library functions. The stand-ins for the
@@ -90,7 +91,7 @@ public final class n_2 {
             java.util.Set<String> ids = new java.util.HashSet<>(app.core.AppContext.prefs().getStringSet("promo.dismissed", Collections.emptySet()));
             ids.add((String) id);
             app.core.AppContext.prefs().edit().putStringSet("promo.dismissed", ids).apply();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,6 +2,7 @@ package components;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /** Reports an event on an item (e.g. a "click" on a promoted link); reports are kept here, nothing is sent. */
 public final class EventReportTask implements kotlin.jvm.functions.Function2 {
@@ -20,6 +21,6 @@ public final class EventReportTask implements kotlin.jvm.functions.Function2 {
         synchronized (reported) {
             reported.add(id + " " + event);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package g2;
 
+import kotlin.Unit;
+
 /** App icons. */
 public final class a_2 {
     private a_2() {
@@ -52,7 +54,7 @@ public final class a_2 {
             composer.content(new app.shop.VersionMessageContent(version, 1));
             C.E0_2.e(new Update(version, downloading), null, true, null, null, null, null, null, new app.shop.FormSectionContent(downloading, 4), composer, 0, 0);
             C.E0_2.e(new app.ui.CommonUi.Step(later, Boolean.TRUE), null, true, null, null, null, null, null, app.shop.ComposeLambdas.lambda6, composer, 0, 0);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package h0;
 
+import kotlin.Unit;
+
 /**
  * A minified class holding app widgets and one Compose library function. The stand-in for the
  * library is U (the type of a key event: 2 down, 1 up).
@@ -57,7 +59,7 @@ public final class c_2 {
         public Object e(Object innerField, Object composer, Object changed) {
             C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
             ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 0);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

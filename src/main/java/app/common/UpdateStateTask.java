@@ -1,5 +1,7 @@
 package app.common;
 
+import kotlin.Unit;
+
 /** A launched block that puts a text into a state. */
 public final class UpdateStateTask implements kotlin.jvm.functions.Function2 {
     private final String text;
@@ -13,6 +15,6 @@ public final class UpdateStateTask implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object scope, Object continuation) {
         state.setValue(text);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shop;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Kind 2 is built only by the Context constructor. Kinds 0 and 1 come from the second constructor,
@@ -39,10 +40,10 @@ public final class CameraPermissionAction implements g3.a_2 {
             // Kinds 0 and 1 do the same thing.
             case 0:
                 D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 Context context = (Context) this.context;
                 Object declared;
@@ -66,7 +67,7 @@ public final class CameraPermissionAction implements g3.a_2 {
                     // Reached when the permission is undeclared or the check returns 0.
                     u1.x_2.D(context, this.onGranted, (c.i_2) this.onDenied);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

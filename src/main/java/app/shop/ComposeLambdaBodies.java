@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the app's fixed composable lambdas without a scope: kind 0 the order menu's edit text,
  * kind 1 its edit icon, kind 2 the close icon of the promo card's dismiss button.
@@ -25,6 +27,6 @@ public final class ComposeLambdaBodies implements g3.e_2 {
         } else {
             C.S_2.a(new e0.d_2(kind == 1 ? "Filled.Edit" : "Filled.Close", false).b(), kind == 1 ? null : "بستن", null, 0L, composer, 48, 12);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

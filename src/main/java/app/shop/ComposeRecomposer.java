@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /**
  * Each kind re-invokes one screen function with the same controller. The unknown kinds fall
@@ -27,32 +28,32 @@ public final class ComposeRecomposer implements g3.e_2 {
                 // Bit 0 is forced on before F.d_2.S, the same as in every other branch.
                 int flags = F.d_2.S(changedFlags | 1);
                 ShopScreens.HomeScreen(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = F.d_2.S(changedFlags | 1);
                 D1.f_2.k(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int flags = F.d_2.S(changedFlags | 1);
                 D1.f_2.n(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int flags = F.d_2.S(changedFlags | 1);
                 D1.f_2.r(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int flags = F.d_2.S(changedFlags | 1);
                 D1.f_2.e(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.S(changedFlags | 1);
                 CommonUi.SettingsScreen(controller, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

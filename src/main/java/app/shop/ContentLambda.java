@@ -5,6 +5,7 @@ import java.util.List;
 import app.i18n.Language;
 import app.i18n.LanguageState;
 import app.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Each slot renders a different body; all slots share the same state holder.
@@ -20,7 +21,7 @@ public final class ContentLambda implements g3.e_2 {
 
     @Override
     public final Object f(Object param, Object param1) {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 prestoreVal3 = F.k_2.a;
         F.c0_2 state = this.state;
         switch (branch) {

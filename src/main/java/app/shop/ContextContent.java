@@ -3,6 +3,7 @@ package app.shop;
 import android.content.Context;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /** The settings page's backup section (kind 1): the orders CSV export and the export for the sister app. */
 public final class ContextContent implements g3.f_2 {
@@ -21,6 +22,6 @@ public final class ContextContent implements g3.f_2 {
         F.o_2 composer = (F.o_2) composerArg;
         CommonUi.actionButton("خروجیِ سفارش‌ها (CSV)", null, palette.text, new ShopActions(context, 2), composer, 0, 0);
         CommonUi.actionButton("انتقال به دخل", null, palette.text, new ShopActions(context, 3), composer, 0, 0);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

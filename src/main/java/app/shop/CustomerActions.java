@@ -5,6 +5,7 @@ import app.common.DragState;
 import app.common.UpdateStateTask;
 import app.format.Formatters;
 import app.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * A click action whose kind picks the behavior. 0 copies a customer's contact block, 1 opens a
@@ -38,7 +39,7 @@ public final class CustomerActions implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;
         Object third = this.third;

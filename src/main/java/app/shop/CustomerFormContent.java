@@ -4,6 +4,7 @@ import app.ui.CommonUi;
 import app.numbers.Numbers;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 /**
  * Renders one of three composable bodies, picked by kind: 0 is the page button, 1 is the
@@ -70,7 +71,7 @@ public final class CustomerFormContent implements g3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 q.c0_2 scope = (q.c0_2) obj;

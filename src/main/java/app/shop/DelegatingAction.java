@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Every kind calls confirmOrderEdit with the same three arguments.
@@ -25,10 +26,10 @@ public final class DelegatingAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 AppUiKt.confirmOrderEdit(this.action, this.first, this.second);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 AppUiKt.confirmOrderEdit(this.action, this.first, this.second);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

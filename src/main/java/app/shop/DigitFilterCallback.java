@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import intrinsics.Intrinsics;
 import app.numbers.Numbers;

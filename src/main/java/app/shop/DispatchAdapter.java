@@ -8,6 +8,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
@@ -126,7 +127,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 if (!handlers.h(listener)) {
                     handlers.b(listener);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
 
                 int keyDir = ((W.b_2) param).a;
@@ -157,7 +158,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 Throwable err = (Throwable) param;
                 q3.Y_2 self3 = (q3.Y_2) g;
                 self3.l(err);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 KeyEvent keyEvent = ((h0.b_2) param).a;
                 u.g0_2 self4 = (u.g0_2) g;

@@ -2,7 +2,7 @@ package app.shop;
 
 import activity.PermissionLauncher;
 import android.os.Build;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import editing.TextFieldValue;
 import functions.OneArgFunction;

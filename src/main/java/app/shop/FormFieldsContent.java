@@ -2,6 +2,7 @@ package app.shop;
 
 import app.money.Money;
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /**
  * The fields of a form section: kind 2 the order's shipping and discount with its totals, kind 4
@@ -37,7 +38,7 @@ public final class FormFieldsContent implements g3.f_2 {
             C.S0_2.b("موجودی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, colors.muted, false), composer, 0, 0, 65534);
             CommonUi.numberField("موجودی", String.valueOf(product.stock), false, new StateUpdater(state, 27), composer, 0, 0);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private void line(String text, F.o_2 composer) {

@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * Bodies of the app's fixed button labels (RowScope content): kind 0 the confirm ("حذف") and kind 1
  * the cancel ("انصراف") of the delete dialog, kind 2 the support screen's send, kind 3 the
@@ -27,6 +29,6 @@ public final class FormLambdaBodies implements g3.f_2 {
         } else {
             C.S0_2.b(LABELS[kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

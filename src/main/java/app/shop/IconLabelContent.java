@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import helpers.UiHelpers;
 import icons.IconData;

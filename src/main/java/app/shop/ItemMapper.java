@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Element;
 import app.money.Money;
 import functions.OneArgFunction;

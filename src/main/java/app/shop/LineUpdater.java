@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 expects an Integer quantity and any other kind a Double price. A wrong boxed type throws
  * ClassCastException.
@@ -23,11 +25,11 @@ public final class LineUpdater implements g3.c_2 {
             case 0:
                 int intValue = (Integer) obj;
                 CustomerFormContent.updateLine(this.state, this.index, new QtyUpdater(intValue));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 double doubleValue = (Double) obj;
                 CustomerFormContent.updateLine(this.state, this.index, new PriceUpdater(doubleValue));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.shop;
 
 import app.common.CommonKt;
 import app.ui.AppUiKt;
+import kotlin.Unit;
 
 /**
  * Chooses one composable by kind and passes it the captured index with its lowest bit set. Kinds 2
@@ -29,31 +30,31 @@ public final class ModelDispatcher implements g3.e_2 {
             case 0:
                 // index | 1 sets bit 0 in every branch, so 4 becomes 5 and 5 stays 5.
                 U2.n_2.b(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 AppUiKt.ReportScreen(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 g2.a_2.b(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 g2.a_2.b(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 U2.n_2.a(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 U2.n_2.d(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 H3.l_2.i(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 H3.l_2.i(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 CommonKt.FallbackContent(F.d_2.S(this.index | 1), composer);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

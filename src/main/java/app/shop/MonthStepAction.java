@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /** A step of the report's month: kind 0 to the previous month, kind 1 to the next; the state holds the month's offset from the current one. */
 public final class MonthStepAction implements g3.a_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class MonthStepAction implements g3.a_2 {
     @Override
     public Object a() {
         state.setValue((Integer) state.getValue() + (kind == 0 ? -1 : 1));
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

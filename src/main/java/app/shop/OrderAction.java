@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /** Opens the order editor for an order (kind 1, the edit action of an order's page). */
 public final class OrderAction implements g3.a_2 {
     public final O2.c_2 controller;
@@ -15,6 +17,6 @@ public final class OrderAction implements g3.a_2 {
     @Override
     public Object a() {
         controller.s(new OrderScreen(order));
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,11 +14,12 @@ import app.format.OrderFormat;
 import app.numbers.Numbers;
 import app.ui.AppUiKt;
 import app.widgets.TextUtils;
+import kotlin.Unit;
 
 /**
  * Content for an order detail page, drawn by e(): status header, date line, next-status button,
  * item lines with totals and profit, an optional customer card, message and tracking buttons, the
- * copied-message notice and the order note. Every call to e() returns T2.p_2.a.
+ * copied-message notice and the order note. Every call to e() returns Unit.INSTANCE.
  */
 public final class OrderDetailContent implements g3.f_2 {
     public final Order order;
@@ -720,6 +721,6 @@ public final class OrderDetailContent implements g3.f_2 {
         } else {
             composer.P();
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /** The delete item of the order menu: kind 2 its text, kind 3 its icon, in the palette's danger colour. */
 public final class PaletteContent implements g3.e_2 {
     public final R2.P_2 palette;
@@ -18,6 +20,6 @@ public final class PaletteContent implements g3.e_2 {
         } else {
             C.S_2.a(H3.l_2.B(), null, null, palette.negative, composer, 48, 4);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.shop;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
 
 /**
  * The order editor's pickers over the store: kind 0 products (a pick adds a line of one at the
@@ -36,7 +37,7 @@ public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
     public Object e(Object item, Object composer, Object changed) {
         String text = kind == 0 ? (String) new ItemMapper(4).invoke(item) : ((Customer) item).customerName + " · " + ((Customer) item).phone;
         C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), (F.o_2) composer, 0, 0, 65534);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
             orderState.setValue(Order.copy(order, 0, ((Customer) item).customerId, null, 0.0d, 0.0d, null, null, null, null, null, false, 8183));
         }
         open.setValue(Boolean.FALSE);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

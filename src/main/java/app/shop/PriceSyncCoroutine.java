@@ -1,7 +1,7 @@
 package app.shop;
 
 import continuations.ContinuationImpl;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import editing.TextFieldValue;
 import functions.TwoArgFunction;

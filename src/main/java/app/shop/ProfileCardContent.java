@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.Unit;
+import kotlin.Unit;
 import editing.TextFieldValue;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;

@@ -1,6 +1,7 @@
 package app.shop;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class RemoveLineAction implements g3.a_2 {
     public final F.c0_2 state;
@@ -40,6 +41,6 @@ public final class RemoveLineAction implements g3.a_2 {
             }
         }
         mutableState.setValue(Order.copy(value, 0, null, arrayList, 0.0d, 0.0d, null, null, null, null, null, false, 8175));
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.common.BaseActivity;
+import kotlin.Unit;
 
 public final class ScreenWrapper implements g3.e_2 {
     public final int changedFlags;
@@ -25,12 +26,12 @@ public final class ScreenWrapper implements g3.e_2 {
                 // becomes 7.
                 int flags = F.d_2.S(changedFlags | 1);
                 ShopScreens.AppContent((BaseActivity) target, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int flags = F.d_2.S(changedFlags | 1);
                 D1.f_2.m((Product) target, composer, flags);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /** The settings page's shop sections: kind 0 the details printed on invoices, kind 1 the low-stock threshold. */
 public final class SettingsContent implements g3.f_2 {
@@ -24,7 +25,7 @@ public final class SettingsContent implements g3.f_2 {
         } else {
             CommonUi.numberField("هشدارِ موجودیِ کم (تعداد)", String.valueOf(settings.lowStock), false, new Threshold(), composer, 0, 0);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands the typed threshold on as a number (an empty field counts as 0). */

@@ -5,6 +5,7 @@ import app.format.Formatters;
 import app.ui.AppUiKt;
 import app.money.Money;
 import app.numbers.Numbers;
+import kotlin.Unit;
 
 /**
  * Copies a prepared message to the clipboard. Kind 0 builds it from the order number, payable
@@ -26,7 +27,7 @@ public final class ShareMessageAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.c0_2 stateHolder = this.stateHolder;
         Context context = this.context;
         String empty = "";

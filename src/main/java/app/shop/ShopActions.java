@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.core.UserMessages;
@@ -46,14 +47,14 @@ public final class ShopActions implements g3.a_2 {
                 } catch (Throwable th) {
                     H3.d_2.t(th);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context3 = this.context;
                 h3.h_2.e(context3, "ctx");
                 // Unlike the other branches, this start is not wrapped in a try, so a throw
                 // reaches the caller.
                 context3.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "فروش\u200cیار؛ مدیریتِ رایگانِ سفارش، موجودی و مشتری برای فروشنده\u200cهای اینستاگرام: https://vendor.example/products/"), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context4 = this.context;
                 try {
@@ -63,9 +64,9 @@ public final class ShopActions implements g3.a_2 {
                     H3.d_2.t(th2);
                     UserMessages.show("ساختِ فایل ممکن نشد.");
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             default:
-                Object result = T2.p_2.a;
+                Object result = Unit.INSTANCE;
                 Context context5 = this.context;
                 h3.h_2.e(context5, "c");
                 try {
@@ -90,7 +91,7 @@ public final class ShopActions implements g3.a_2 {
                 if (T2.l_2.a(result) != null) {
                     UserMessages.show("ساختِ فایل ممکن نشد.");
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One class renders three pages, chosen by `branch`. Every page reads the shared search state,
@@ -37,7 +38,7 @@ public final class ShopScreen implements g3.f_2 {
     /**
      * Orders page, in this order: search field, today's sales card with stat chips, low-stock
      * warning, status filter chips, then either the matching orders or an empty state. It always
-     * returns T2.p_2.a.
+     * returns Unit.INSTANCE.
      */
     private final Object orderPage(Object page, Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
@@ -536,7 +537,7 @@ public final class ShopScreen implements g3.f_2 {
             // This page passes the tag "home"; the other pages pass "customers" and "products".
             H3.l_2.a("home", null, composer, 6);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -751,7 +752,7 @@ public final class ShopScreen implements g3.f_2 {
                     composer.q(false);
                     H3.l_2.a("customers", null, composer, 6);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1:
@@ -898,7 +899,7 @@ public final class ShopScreen implements g3.f_2 {
                     composer.q(false);
                     H3.l_2.a("products", null, composer, 6);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -7,6 +7,7 @@ import java.util.List;
 
 import app.common.CameraLauncher;
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /**
  * One class renders three page bodies chosen by pageKind, and each constructor fills the shared
@@ -111,7 +112,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     composerImpl.q(false);
                     h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q.v_2 scope = (q.v_2) page;
@@ -282,7 +283,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     composerImpl.q(false);
                     h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 q.v_2 scope = (q.v_2) page;
@@ -364,7 +365,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         footer.f(composerImpl, 0);
                     }
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

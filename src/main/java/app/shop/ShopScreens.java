@@ -8,6 +8,7 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.common.BaseActivity;
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /** The app's root content and its home screen. */
 public final class ShopScreens {
@@ -25,7 +26,7 @@ public final class ShopScreens {
             composer.d0(remembered);
         }
         O2.c_2 controller = (O2.c_2) remembered;
-        EffectsKt.LaunchedEffect(T2.p_2.a, new SupportResetCoroutine(activity, controller, null), composer, 6);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, new SupportResetCoroutine(activity, controller, null), composer, 6);
         Object screen = controller.current();
         BackHandlerKt.BackHandler(screen != null, new ViewModelAction(controller, 0), composer, 0, 0);
         if (screen == null) {
@@ -94,7 +95,7 @@ public final class ShopScreens {
             C.E0_2.e(new CommonUi.Step(menu, Boolean.TRUE), null, true, null, null, null, null, null, new CommonUi.Label("⋮", 16.0F), composer, 0, 0);
             material.Menus.dropdownMenu(Boolean.TRUE.equals(menu.getValue()), new CommonUi.Step(menu, Boolean.FALSE), null,
                     new SupportContent(order, controller, menu, palette), composer, 0);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -116,7 +117,7 @@ public final class ShopScreens {
             composer.content(new VersionMessageContent("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), 0));
             composer.content(new DialogButtonContent(0, this));
             composer.content(new DialogButtonContent(1, new CommonUi.Step(menu, Boolean.FALSE)));
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         /** Deletes the order, then goes back from its page. */
@@ -124,7 +125,7 @@ public final class ShopScreens {
         public Object a() {
             new ActionTask(order, 4, menu).a();
             controller.r();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -231,7 +232,7 @@ public final class ShopScreens {
             for (Order order : orders) {
                 D1.f_2.i(controller, order, composer, 0);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -266,7 +267,7 @@ public final class ShopScreens {
             }
             boolean named = !p3.f_2.e0(((Customer) customer.getValue()).customerName);
             C.E0_2.e(this, null, named, null, null, null, null, null, new CommonUi.Label("ذخیره", 14.0F), composer, 0, 0);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
 
         /** Saves the customer, then goes back. */
@@ -274,7 +275,7 @@ public final class ShopScreens {
         public Object a() {
             AppState.saveCustomer((Customer) customer.getValue());
             controller.r();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

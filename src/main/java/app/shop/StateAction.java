@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * A small action on a state: kind 11 sets it (the product picker's "new product" opens the product
  * editor), kinds 8 and 9 open the order editor's customer picker and kind 10 its product picker,
@@ -18,6 +20,6 @@ public final class StateAction implements g3.a_2 {
     @Override
     public Object a() {
         state.setValue(kind >= 8 && kind <= 11 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : null);
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

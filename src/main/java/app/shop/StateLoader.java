@@ -6,6 +6,7 @@ import android.provider.Settings;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 import app.common.CommonKt;
@@ -41,12 +42,12 @@ public final class StateLoader implements g3.a_2 {
                     database = (Database) (!(parsed instanceof T2.k_2) ? parsed : null);
                     if (database != null) {
                         AppState.state.setValue(database);
-                        return T2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 database = new Database();
                 AppState.state.setValue(database);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Once the id is stored under device in the raha prefs, later calls return it
                 // unchanged without reading the system id.

@@ -2,6 +2,7 @@ package app.shop;
 
 import app.core.AppContext;
 import app.ui.CommonUi;
+import kotlin.Unit;
 
 /** Fixed content: the settings page's appearance section. */
 public final class StaticContent {
@@ -21,7 +22,7 @@ public final class StaticContent {
                 boolean on = AppContext.prefs().getBoolean(setting[0], false);
                 CommonUi.actionButton(setting[1] + (on ? ": روشن" : ": خاموش"), null, 0L, new Toggle(setting[0]), composer, 0, 0);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -36,7 +37,7 @@ public final class StaticContent {
         @Override
         public Object a() {
             AppContext.prefs().edit().putBoolean(key, !AppContext.prefs().getBoolean(key, false)).apply();
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

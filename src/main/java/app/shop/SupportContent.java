@@ -7,6 +7,7 @@ import java.util.ArrayList;
 
 import app.core.AppContext;
 import app.core.DigitSettings;
+import kotlin.Unit;
 
 /**
  * Renders one of four bodies, chosen by kind. Each constructor stores differently typed values in
@@ -60,7 +61,7 @@ public final class SupportContent implements g3.f_2 {
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
         R.m_2 modifier = R.m_2.a;
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
         switch (this.kind) {
             case 0: {

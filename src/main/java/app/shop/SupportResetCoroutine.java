@@ -3,6 +3,7 @@ package app.shop;
 import com.raha.instashop.MainActivity;
 
 import app.common.BaseActivity;
+import kotlin.Unit;
 
 /**
  * Runs on the given scope and opens the support screen when the activity holds a pending support
@@ -23,7 +24,7 @@ public final class SupportResetCoroutine extends Z2.i_2 implements g3.e_2 {
         q3.u_2 scope = (q3.u_2) obj;
         // A fresh coroutine is built for each call and run straight away with unit.
         SupportResetCoroutine coroutine = (SupportResetCoroutine) i((X2.d_2) obj2, scope);
-        T2.p_2 unit = T2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.k(unit);
         return unit;
     }
@@ -46,6 +47,6 @@ public final class SupportResetCoroutine extends Z2.i_2 implements g3.e_2 {
             // second time.
             mainActivity.pendingRoute.setValue("");
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

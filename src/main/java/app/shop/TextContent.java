@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 
 /**
  * Kind 0 draws the status label as text; every other kind draws the status icon.
@@ -26,7 +28,7 @@ public final class TextContent implements g3.e_2 {
                     C.S0_2.b(this.data.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             R2.e0_2.c(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.o_2 composer = (F.o_2) obj;
@@ -35,7 +37,7 @@ public final class TextContent implements g3.e_2 {
                 } else {
                     C.S_2.a(this.data.icon, null, null, 0L, composer, 48, 12);
                 }
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

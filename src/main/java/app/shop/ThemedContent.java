@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /** Icon-button content in the theme's colours: kind 6 the report's previous-month icon, kind 7 its next-month icon (the page is right to left). */
 public final class ThemedContent implements g3.e_2 {
     public final R2.P_2 theme;
@@ -17,6 +19,6 @@ public final class ThemedContent implements g3.e_2 {
         } else {
             C.S_2.a(new e0.d_2("Filled.ChevronLeft", false).b(), "ماهِ بعد", null, theme.onSurface, (F.o_2) composer, 0, 4);
         }
-        return T2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.shop;
 
 import borders.Borders;
-import core.Unit;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.TwoArgFunction;
 import geometry.Shape;

@@ -1,6 +1,6 @@
 package app.shop;
 
-import core.Unit;
+import kotlin.Unit;
 import editing.ComposeHelpers;
 import fonts.FontFamily;
 import fonts.FontWeight;

@@ -1,5 +1,7 @@
 package app.shop;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0–5 and any unknown kind all call controller.r(). Kinds 6–10 pass a screen to
  * controller.s().
@@ -18,54 +20,54 @@ public final class ViewModelAction implements g3.a_2 {
         switch (this.kind) {
             case 0:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             // Each call builds a fresh, empty Customer, Order or Product, so the opened form never
             // shares state with an earlier one.
             case 6: {
                 CustomerScreen customerScreen = new CustomerScreen(new Customer());
                 this.controller.s(customerScreen);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 OrderScreen orderScreen = new OrderScreen(new Order());
                 this.controller.s(orderScreen);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 8 behaves exactly like kind 7.
             case 8: {
                 OrderScreen orderScreen = new OrderScreen(new Order());
                 this.controller.s(orderScreen);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ProductScreen productScreen = new ProductScreen(new Product());
                 this.controller.s(productScreen);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The support screen is the shared INSTANCE, not a new object.
                 SupportScreen supportScreen = SupportScreen.INSTANCE;
                 this.controller.s(supportScreen);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 this.controller.r();
-                return T2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

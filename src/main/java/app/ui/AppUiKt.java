@@ -14,6 +14,7 @@ import android.icu.util.ULocale;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -116,11 +117,11 @@ public final class AppUiKt {
         @Override
         public Object invoke(Object result) {
             if (!Boolean.TRUE.equals(result)) {
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             if (takePicture != null) {
                 u1.x_2.D(context, uri, takePicture);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             try (java.io.InputStream in = context.getContentResolver().openInputStream((Uri) uri.getValue())) {
                 android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeStream(in);
@@ -130,7 +131,7 @@ public final class AppUiKt {
             } catch (java.io.IOException | RuntimeException e) {
                 H3.d_2.t(e);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

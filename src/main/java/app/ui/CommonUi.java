@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** The app's page scaffold and the screens built only from it. */
 public final class CommonUi {
     /** The add-circle icon, built once by the items section. */
@@ -59,10 +61,10 @@ public final class CommonUi {
         public Object f(Object composer, Object changed) {
             if (onClick != null) {
                 C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(text, size), (F.o_2) composer, 0, 0);
-                return T2.p_2.a;
+                return Unit.INSTANCE;
             }
             text(text, R2.e0_2.c(size, 2, 0L, false), (F.o_2) composer);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -142,7 +144,7 @@ public final class CommonUi {
             } else {
                 ((kotlin.jvm.functions.Function1) target).invoke(value);
             }
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -162,7 +164,7 @@ public final class CommonUi {
         public Object a() {
             expanded.setValue(Boolean.FALSE);
             onSelect.invoke(item);
-            return T2.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
