@@ -10,6 +10,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public class o_2 extends runtime.Composer {
     /** inserting: always false (nodes are made in startNode). */
@@ -22,7 +26,7 @@ public class o_2 extends runtime.Composer {
     /** Run once the pass is over (launched effects). */
     public final List<Runnable> effects = new ArrayList<>();
     /** Back callbacks (enabled BackHandlers) registered during the pass, in order. */
-    public final List<kotlin.jvm.functions.Function0<?>> backs = new ArrayList<>();
+    public final List<Function0<?>> backs = new ArrayList<>();
 
     private static final class Group {
         final int key;
@@ -68,7 +72,7 @@ public class o_2 extends runtime.Composer {
 
     /** Calls a composable lambda of arity 2 (composer, changed). */
     public static Object invoke(Object f, Object composer, int changed) {
-        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(composer, changed);
+        return ((Function2<Object, Object, Object>) f).invoke(composer, changed);
     }
 
     private void hash(int h) {
@@ -141,7 +145,7 @@ public class o_2 extends runtime.Composer {
     /** A clickable (button, chip, menu item) holding modifier and onClick, with content composed inside. */
     public Node button(Object onClick, boolean enabled, Object modifier, Object scope, Object... contents) {
         Node n = open("node", modifier);
-        n.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
+        n.onClick = (Function0<?>) onClick;
         n.enabled = enabled;
         for (Object c : contents) {
             content(c, scope);
@@ -154,15 +158,15 @@ public class o_2 extends runtime.Composer {
     public Node field(Object value, Object onValueChange, Object modifier, Object decoration) {
         Node n = open("field", modifier);
         n.value = value;
-        n.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) onValueChange;
-        if (decoration instanceof kotlin.jvm.functions.Function3) {
-            g3.e_2 inner = new g3.e_2() {
+        n.onValueChange = (Function1<Object, ?>) onValueChange;
+        if (decoration instanceof Function3) {
+            Function2 inner = new Function2() {
                 @Override
-                public Object f(Object composer, Object changed) {
+                public Object invoke(Object composer, Object changed) {
                     return Unit.INSTANCE;
                 }
             };
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) decoration).invoke(inner, this, 0);
+            ((Function3<Object, Object, Object, Object>) decoration).invoke(inner, this, 0);
         }
         String shown = n.texts();
         if (shown.isEmpty()) {
@@ -195,9 +199,9 @@ public class o_2 extends runtime.Composer {
 
     public void content(Object f, Object scope) {
         Object b = f instanceof N.b_2 ? ((N.b_2) f).block : f;
-        boolean three = b instanceof kotlin.jvm.functions.Function3;
-        if (three && (scope != null || !(b instanceof kotlin.jvm.functions.Function2))) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) f).invoke(scope, this, 0);
+        boolean three = b instanceof Function3;
+        if (three && (scope != null || !(b instanceof Function2))) {
+            ((Function3<Object, Object, Object, Object>) f).invoke(scope, this, 0);
         } else if (f != null) {
             invoke(f, this, 0);
         }

@@ -2,7 +2,10 @@
 // runs its block inside a group with its key.
 package N;
 
-public final class b_2 implements lambdas.ComposableLambda, g3.e_2, g3.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class b_2 implements lambdas.ComposableLambda {
     public final int key;
     public Object block;
 
@@ -15,27 +18,17 @@ public final class b_2 implements lambdas.ComposableLambda, g3.e_2, g3.f_2 {
     public Object invoke(Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         c.start(key, null);
-        Object r = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        Object r = ((Function2) block).invoke(composer, changed);
         c.end();
         return r;
-    }
-
-    @Override
-    public Object f(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         F.o_2 c = (F.o_2) composer;
         c.start(key, null);
-        Object r = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        Object r = ((Function3) block).invoke(scope, composer, changed);
         c.end();
         return r;
-    }
-
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        return invoke(scope, composer, changed);
     }
 }

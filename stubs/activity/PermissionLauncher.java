@@ -2,11 +2,13 @@
 // records the input; a test (or the driver's user) hands the result in with deliver(result).
 package activity;
 
+import kotlin.jvm.functions.Function1;
+
 public class PermissionLauncher {
     /** The launcher launched last, or null. */
     public static PermissionLauncher last;
     public Object input;
-    public kotlin.jvm.functions.Function1 onResult;
+    public Function1 onResult;
 
     public void launch(Object input) {
         this.input = input;

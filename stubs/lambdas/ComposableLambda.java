@@ -1,5 +1,8 @@
 // Stand-in for Compose's ComposableLambda under an invented readable name; N.b_2 implements it.
 package lambdas;
 
-public interface ComposableLambda extends functions.TwoArgFunction, functions.ThreeArgFunction {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableLambda extends Function2, Function3 {
 }

@@ -2,8 +2,10 @@
 // node holding the items (content is a ColumnScope lambda); the driver lists and taps menus first.
 package material;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Menus {
-    public static void dropdownMenu(boolean expanded, kotlin.jvm.functions.Function0 onDismiss, R.p_2 modifier,
+    public static void dropdownMenu(boolean expanded, Function0 onDismiss, R.p_2 modifier,
             Object content, runtime.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.U(-1849497215);

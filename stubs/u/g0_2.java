@@ -3,6 +3,8 @@
 // Only the shape its callers use: the stand-in has no Android views, focus or key input, so nothing here makes one.
 package u;
 
+import kotlin.jvm.functions.Function1;
+
 public final class g0_2 {
     /** The field state: d() = layout result. */
     public interface State {
@@ -22,7 +24,7 @@ public final class g0_2 {
     public t0_2 h;
     public F_2 i = new F_2();
     public Mapping j;
-    public g3.c_2 k;
+    public Function1 k;
 
     public void a(java.util.List commands) {
         String text = c.a.text;
@@ -30,6 +32,6 @@ public final class g0_2 {
             text += ((E0.a_2) o).text;
         }
         c = new E0.z(new androidx.compose.ui.text.AnnotatedString(text), util.TextRanges.range(text.length(), text.length()));
-        k.h(c);
+        k.invoke(c);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public final class Composition {
     private static final Map<Activity, Composition> ALL = new LinkedHashMap<>();
@@ -146,7 +147,7 @@ public final class Composition {
     /** The activity's back: the last enabled BackHandler of the composition, else onBackPressed. */
     public Composition back() {
         flush();
-        List<kotlin.jvm.functions.Function0<?>> backs = composer.backs;
+        List<Function0<?>> backs = composer.backs;
         if (backs.isEmpty()) {
             activity.onBackPressed();
         } else {

@@ -4,6 +4,8 @@ package compose.driver;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Node {
     /** root, node, text, icon, field, dialog or menu. */
@@ -14,12 +16,12 @@ public final class Node {
     public final List<Node> kids = new ArrayList<>();
     public Object modifier, policy;
     /** Set for clickables (buttons, chips, menu items, clickable modifiers). */
-    public kotlin.jvm.functions.Function0<?> onClick;
+    public Function0<?> onClick;
     public boolean enabled = true;
     /** Text fields: label or placeholder, value (a String or a TextFieldValue), onValueChange. */
     public String label;
     public Object value;
-    public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
+    public Function1<Object, ?> onValueChange;
 
     public Node(String kind, String text) {
         this.kind = kind;
@@ -40,7 +42,7 @@ public final class Node {
         this.modifier = modifier;
         Object click = ui.Chain.find(modifier, "clickable");
         if (click != null) {
-            onClick = (kotlin.jvm.functions.Function0<?>) click;
+            onClick = (Function0<?>) click;
         }
     }
 

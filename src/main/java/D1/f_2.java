@@ -2,6 +2,8 @@ package D1;
 
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's tab and screen composables that take the navigation controller, its product card,
@@ -55,7 +57,7 @@ public final class f_2 {
     }
 
     /** The support page's body. */
-    static final class Support implements g3.f_2 {
+    static final class Support implements Function3 {
         final F.c0_2 topic, message, sent;
 
         Support(F.c0_2 topic, F.c0_2 message, F.c0_2 sent) {
@@ -65,7 +67,7 @@ public final class f_2 {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             composer.X();
             composer.content(N.g_2.b(-1977034181, new app.shop.ContentLambda(topic, 2), composer));
@@ -81,7 +83,7 @@ public final class f_2 {
     }
 
     /** Sends the message with its topic and the device id to the vendor's support service, then clears it. */
-    static final class Send implements g3.a_2 {
+    static final class Send implements Function0 {
         final F.c0_2 topic, message, sent;
 
         Send(F.c0_2 topic, F.c0_2 message, F.c0_2 sent) {
@@ -91,8 +93,8 @@ public final class f_2 {
         }
 
         @Override
-        public Object a() {
-            vendor.SupportService.send(app.ui.AppUiKt.buildJsonObject(new T2.i_2("device", new app.shop.StateLoader(1).a()),
+        public Object invoke() {
+            vendor.SupportService.send(app.ui.AppUiKt.buildJsonObject(new T2.i_2("device", new app.shop.StateLoader(1).invoke()),
                     new T2.i_2("topic", topic.getValue()), new T2.i_2("message", message.getValue())));
             message.setValue("");
             sent.setValue(Boolean.TRUE);
@@ -136,7 +138,7 @@ public final class f_2 {
     }
 
     /** Opens a screen. */
-    public static final class Open implements g3.a_2 {
+    public static final class Open implements Function0 {
         final O2.c_2 controller;
         final Object screen;
 
@@ -146,7 +148,7 @@ public final class f_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             controller.s(screen);
             return Unit.INSTANCE;
         }
@@ -156,7 +158,7 @@ public final class f_2 {
      * Saves the product being edited: writes its new photo (or deletes it when removed is set),
      * stores the product in place of the one with its id (or adds it), then calls onDone.
      */
-    public static void x(g3.a_2 onDone, F.c0_2 productState, F.c0_2 removed, F.c0_2 imageState) {
+    public static void x(Function0 onDone, F.c0_2 productState, F.c0_2 removed, F.c0_2 imageState) {
         app.shop.Product product = (app.shop.Product) productState.getValue();
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) imageState.getValue();
         java.io.File photo = photoFile(product.id);
@@ -186,7 +188,7 @@ public final class f_2 {
             products.add(saved);
         }
         app.shop.AppState.save(app.shop.Database.copy(db, products, null, null, null, 0, 30));
-        onDone.a();
+        onDone.invoke();
     }
 
     /** Where a product's photo is kept. */

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A minified class holding app helpers and Kotlin library functions. The stand-ins for the
@@ -85,9 +86,9 @@ public final class n_2 {
     }
 
     /** Dismisses a promo for good: its id is kept in the preferences. */
-    static final class Dismiss implements g3.c_2 {
+    static final class Dismiss implements Function1 {
         @Override
-        public Object h(Object id) {
+        public Object invoke(Object id) {
             java.util.Set<String> ids = new java.util.HashSet<>(app.core.AppContext.prefs().getStringSet("promo.dismissed", Collections.emptySet()));
             ids.add((String) id);
             app.core.AppContext.prefs().edit().putStringSet("promo.dismissed", ids).apply();

@@ -3,9 +3,10 @@ package components;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reports an event on an item (e.g. a "click" on a promoted link); reports are kept here, nothing is sent. */
-public final class EventReportTask implements kotlin.jvm.functions.Function2 {
+public final class EventReportTask implements Function2 {
     public static final List<String> reported = new ArrayList<>();
 
     private final String id;

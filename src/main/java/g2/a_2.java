@@ -1,6 +1,8 @@
 package g2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** App icons. */
 public final class a_2 {
@@ -37,7 +39,7 @@ public final class a_2 {
     }
 
     /** The prompt's content: its heading, then update and later. */
-    static final class Prompt implements g3.e_2 {
+    static final class Prompt implements Function2 {
         final String version;
         final F.c0_2 downloading;
         final F.c0_2 later;
@@ -49,7 +51,7 @@ public final class a_2 {
         }
 
         @Override
-        public Object f(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             composer.content(new app.shop.VersionMessageContent(version, 1));
             C.E0_2.e(new Update(version, downloading), null, true, null, null, null, null, null, new app.shop.FormSectionContent(downloading, 4), composer, 0, 0);
@@ -59,7 +61,7 @@ public final class a_2 {
     }
 
     /** Opens the vendor's page for the new version and marks it as downloading. */
-    static final class Update implements g3.a_2 {
+    static final class Update implements Function0 {
         final String version;
         final F.c0_2 downloading;
 
@@ -69,9 +71,9 @@ public final class a_2 {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             downloading.setValue(version);
-            return new app.shop.ShopActions(app.core.AppContext.get(), 0).a();
+            return new app.shop.ShopActions(app.core.AppContext.get(), 0).invoke();
         }
     }
 

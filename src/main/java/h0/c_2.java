@@ -1,6 +1,10 @@
 package h0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A minified class holding app widgets and one Compose library function. The stand-in for the
@@ -15,9 +19,9 @@ public final class c_2 {
     }
 
     /** A search field showing its placeholder. */
-    public static void k(String value, kotlin.jvm.functions.Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
+    public static void k(String value, Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
             float height, F.o_2 composer, int changed, int defaults) {
-        input.TextFields.textField(value, (functions.OneArgFunction) onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
+        input.TextFields.textField(value, (Function1) onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
                 null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
     }
 
@@ -27,18 +31,18 @@ public final class c_2 {
     }
 
     /** A filter chip; the selected one is marked. */
-    public static void a(String label, boolean selected, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed) {
+    public static void a(String label, boolean selected, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed) {
         C.E0_2.e(onClick, modifier, true, null, null, null, null, null, new app.ui.CommonUi.Label(selected ? "• " + label : label, 13.0F),
                 composer, 0, 4);
     }
 
     /** A button with an icon and a label. */
-    public static void p(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void p(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         C.E0_2.e(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 0);
     }
 
     /** An outlined button with an icon and a label. */
-    public static void q(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void q(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         p(label, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
@@ -48,7 +52,7 @@ public final class c_2 {
     }
 
     /** The decoration of a field: its hint, then the field itself. */
-    static final class Hint implements g3.f_2 {
+    static final class Hint implements Function3 {
         final String hint;
 
         Hint(String hint) {
@@ -56,9 +60,9 @@ public final class c_2 {
         }
 
         @Override
-        public Object e(Object innerField, Object composer, Object changed) {
+        public Object invoke(Object innerField, Object composer, Object changed) {
             C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
-            ((kotlin.jvm.functions.Function2) innerField).invoke(composer, 0);
+            ((Function2) innerField).invoke(composer, 0);
             return Unit.INSTANCE;
         }
     }

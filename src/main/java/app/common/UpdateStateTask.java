@@ -1,9 +1,10 @@
 package app.common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A launched block that puts a text into a state. */
-public final class UpdateStateTask implements kotlin.jvm.functions.Function2 {
+public final class UpdateStateTask implements Function2 {
     private final String text;
     private final F.c0_2 state;
 

@@ -3,6 +3,7 @@ package app.json;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,13 +21,13 @@ public final class JsonArrays {
     }
 
     /** Reads the objects of the array under key with parse; a missing array gives an empty list. */
-    public static ArrayList mapObjects(JSONObject json, String key, g3.c_2 parse) {
+    public static ArrayList mapObjects(JSONObject json, String key, Function1 parse) {
         ArrayList items = new ArrayList();
         JSONArray array = json.optJSONArray(key);
         for (int i = 0; array != null && i < array.length(); i++) {
             JSONObject item = array.optJSONObject(i);
             if (item != null) {
-                items.add(parse.h(item));
+                items.add(parse.invoke(item));
             }
         }
         return items;

@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Runs one of several UI actions chosen by kind. What first and second hold depends on kind, so
  * each case casts them to the types its constructor call supplied.
  */
-public final class ActionTask implements g3.a_2 {
+public final class ActionTask implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,7 +1,7 @@
 package app.shop;
 
 import kotlin.Unit;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import runtime.State;
 import runtime.StateKey;
@@ -9,12 +9,12 @@ import runtime.StateKey;
 /**
  * Both kinds do the same thing: select the customer held in stateHolder, then run action.
  */
-public final class ActionThunk implements ZeroArgFunction {
+public final class ActionThunk implements Function0 {
     public final int kind;
-    public final ZeroArgFunction action;
+    public final Function0 action;
     public final MutableState stateHolder;
 
-    public ActionThunk(ZeroArgFunction action, MutableState stateHolder, int kind) {
+    public ActionThunk(Function0 action, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.action = action;
         this.stateHolder = stateHolder;
@@ -23,7 +23,7 @@ public final class ActionThunk implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ZeroArgFunction action = this.action;
+        Function0 action = this.action;
         State arg = stateHolder;
         switch (kind) {
             case 0:

@@ -24,7 +24,7 @@ public final class AppState {
     }
 
     public static void load() {
-        new StateLoader(0).a();
+        new StateLoader(0).invoke();
     }
 
     public static Database current() {

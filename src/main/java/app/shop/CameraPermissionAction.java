@@ -2,12 +2,13 @@ package app.shop;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 2 is built only by the Context constructor. Kinds 0 and 1 come from the second constructor,
  * where the fields hold other types.
  */
-public final class CameraPermissionAction implements g3.a_2 {
+public final class CameraPermissionAction implements Function0 {
     public final int kind;
     public final Object context;
     public final Object permissionLauncher;
@@ -26,7 +27,7 @@ public final class CameraPermissionAction implements g3.a_2 {
      * Here context holds the function, onGranted the first state, permissionLauncher the second
      * and onDenied the third, whatever the names suggest.
      */
-    public CameraPermissionAction(g3.a_2 zeroArgFunction, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3, int kind) {
+    public CameraPermissionAction(Function0 zeroArgFunction, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3, int kind) {
         this.kind = kind;
         this.context = zeroArgFunction;
         this.onGranted = mutableState;
@@ -35,14 +36,14 @@ public final class CameraPermissionAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             // Kinds 0 and 1 do the same thing.
             case 0:
-                D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
+                D1.f_2.x((Function0) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
                 return Unit.INSTANCE;
             case 1:
-                D1.f_2.x((g3.a_2) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
+                D1.f_2.x((Function0) this.context, this.onGranted, (F.c0_2) this.permissionLauncher, (F.c0_2) this.onDenied);
                 return Unit.INSTANCE;
             default: {
                 Context context = (Context) this.context;

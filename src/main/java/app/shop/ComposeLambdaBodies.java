@@ -1,12 +1,13 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bodies of the app's fixed composable lambdas without a scope: kind 0 the order menu's edit text,
  * kind 1 its edit icon, kind 2 the close icon of the promo card's dismiss button.
  */
-public final class ComposeLambdaBodies implements g3.e_2 {
+public final class ComposeLambdaBodies implements Function2 {
     public static final ComposeLambdaBodies lambda1Body = new ComposeLambdaBodies(0);
     public static final ComposeLambdaBodies lambda2Body = new ComposeLambdaBodies(1);
     public static final ComposeLambdaBodies singleLambdaBody = new ComposeLambdaBodies(2);
@@ -18,7 +19,7 @@ public final class ComposeLambdaBodies implements g3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
+    public Object invoke(Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();

@@ -2,12 +2,13 @@ package app.shop;
 
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each kind re-invokes one screen function with the same controller. The unknown kinds fall
  * through to the settings screen.
  */
-public final class ComposeRecomposer implements g3.e_2 {
+public final class ComposeRecomposer implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final O2.c_2 controller;
@@ -19,7 +20,7 @@ public final class ComposeRecomposer implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();

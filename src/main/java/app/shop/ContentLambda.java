@@ -6,11 +6,13 @@ import app.i18n.Language;
 import app.i18n.LanguageState;
 import app.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each slot renders a different body; all slots share the same state holder.
  */
-public final class ContentLambda implements g3.e_2 {
+public final class ContentLambda implements Function2 {
     public final int branch;
     public final F.c0_2 state;
 
@@ -20,7 +22,7 @@ public final class ContentLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object param, Object param1) {
+    public final Object invoke(Object param, Object param1) {
         Unit unit = Unit.INSTANCE;
         F.W_2 prestoreVal3 = F.k_2.a;
         F.c0_2 state = this.state;
@@ -43,7 +45,7 @@ public final class ContentLambda implements g3.e_2 {
                         prestoreVal1 = new StateAction(state, 7);
                         composer.d0(prestoreVal1);
                     }
-                    g3.a_2 block1 = (g3.a_2) prestoreVal1;
+                    Function0 block1 = (Function0) prestoreVal1;
                     composer.q(false);
                     AppUiKt.ProductDetailCard(product, block1, composer, 48);
                 }
@@ -62,7 +64,7 @@ public final class ContentLambda implements g3.e_2 {
                         prestoreVal2 = new StateAction(state, 11);
                         composer2.d0(prestoreVal2);
                     }
-                    g3.a_2 block6 = (g3.a_2) prestoreVal2;
+                    Function0 block6 = (Function0) prestoreVal2;
                     composer2.q(false);
                     h0.c_2.q(label1, icon, false, null, block6, composer2, 24582, 12);
                 }
@@ -99,7 +101,7 @@ public final class ContentLambda implements g3.e_2 {
                             prestoreVal = new ActionTask(key, 9, state);
                             composer1.d0(prestoreVal);
                         }
-                        g3.a_2 block2 = (g3.a_2) prestoreVal;
+                        Function0 block2 = (Function0) prestoreVal;
                         composer1.q(false);
                         h0.c_2.a(label2, selected, null, block2, composer1, 0);
                     }

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The settings page's backup section (kind 1): the orders CSV export and the export for the sister app. */
-public final class ContextContent implements g3.f_2 {
+public final class ContextContent implements Function3 {
     public final Context context;
     public final R2.P_2 palette;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ContextContent implements g3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         CommonUi.actionButton("خروجیِ سفارش‌ها (CSV)", null, palette.text, new ShopActions(context, 2), composer, 0, 0);
         CommonUi.actionButton("انتقال به دخل", null, palette.text, new ShopActions(context, 3), composer, 0, 0);

@@ -6,13 +6,14 @@ import app.common.UpdateStateTask;
 import app.format.Formatters;
 import app.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click action whose kind picks the behavior. 0 copies a customer's contact block, 1 opens a
  * tracking URL, 2 sets an order status, 3 opens the order in the editor, 4 clears a state, and any
  * other value launches an UpdateStateTask.
  */
-public final class CustomerActions implements g3.a_2 {
+public final class CustomerActions implements Function0 {
 
     public final int kind;
     public final Object first;
@@ -38,7 +39,7 @@ public final class CustomerActions implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object second = this.second;

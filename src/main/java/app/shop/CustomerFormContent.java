@@ -5,12 +5,16 @@ import app.numbers.Numbers;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of three composable bodies, picked by kind: 0 is the page button, 1 is the
  * order-lines form section, and any other value is a hint overlay drawn around an inner field.
  */
-public final class CustomerFormContent implements g3.f_2 {
+public final class CustomerFormContent implements Function3 {
 
     public final int kind;
     public final Object stateHolder;
@@ -40,7 +44,7 @@ public final class CustomerFormContent implements g3.f_2 {
     }
 
     /** Replaces the line at {@code index} with the result of {@code transform}. */
-    public static final void updateLine(F.c0_2 orderState, int index, g3.c_2 transform) {
+    public static final void updateLine(F.c0_2 orderState, int index, Function1 transform) {
         // Both reads of the state happen before setValue, so order and lines come from the same
         // value.
         Order order = (Order) orderState.getValue();
@@ -58,7 +62,7 @@ public final class CustomerFormContent implements g3.f_2 {
             }
             Line orderLine = (Line) item;
             if (position == index) {
-                orderLine = (Line) transform.h(orderLine);
+                orderLine = (Line) transform.invoke(orderLine);
             }
             arrayList.add(orderLine);
             position = next;
@@ -68,7 +72,7 @@ public final class CustomerFormContent implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
         R.m_2 modifier = R.m_2.a;
         Unit unit = Unit.INSTANCE;
@@ -95,7 +99,7 @@ public final class CustomerFormContent implements g3.f_2 {
                         cached = new OrderAction(viewModel, order, 1);
                         composer.d0(cached);
                     }
-                    g3.a_2 onClick = (g3.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     C.E0_2.e(onClick, null, false, null, null, null, null, null, N.g_2.b(1303118857, new CommonUi.Label("ویرایش", 14.0F), composer), composer, 805306368, 510);
                 }
@@ -178,7 +182,7 @@ public final class CustomerFormContent implements g3.f_2 {
                             removeCached = new RemoveLineAction(orderState, index);
                             composer.d0(removeCached);
                         }
-                        g3.a_2 onRemove = (g3.a_2) removeCached;
+                        Function0 onRemove = (Function0) removeCached;
                         composer.q(false);
                         C.E0_2.d(onRemove, androidx.compose.foundation.layout.c_2.i(modifier, 32), false, null, null, N.g_2.b(384205662, new CommonUi.Label("حذف", 13.0F), composer), composer, 196656, 28);
                         composer.q(true);
@@ -194,7 +198,7 @@ public final class CustomerFormContent implements g3.f_2 {
                             qtyCached = new LineUpdater(orderState, index, 0);
                             composer.d0(qtyCached);
                         }
-                        g3.c_2 onQtyChange = (g3.c_2) qtyCached;
+                        Function1 onQtyChange = (Function1) qtyCached;
                         composer.q(false);
                         CommonUi.numberStepper(qtyLabel, orderLine.qty, qtyRange, onQtyChange, composer, 0);
                         // The price field sits in a group keyed by the line id, so its slot
@@ -207,7 +211,7 @@ public final class CustomerFormContent implements g3.f_2 {
                             priceCached = new LineUpdater(orderState, index, 1);
                             composer.d0(priceCached);
                         }
-                        g3.c_2 onPriceChange = (g3.c_2) priceCached;
+                        Function1 onPriceChange = (Function1) priceCached;
                         composer.q(false);
                         CommonUi.amountField("\u0642\u06cc\u0645\u062a\u0650 \u0648\u0627\u062d\u062f", orderLine.price, onPriceChange, composer, 6);
                         composer.q(false);
@@ -260,14 +264,14 @@ public final class CustomerFormContent implements g3.f_2 {
                         addCached = new StateAction((F.c0_2) this.secondState, 10);
                         composer.d0(addCached);
                     }
-                    g3.a_2 onAdd = (g3.a_2) addCached;
+                    Function0 onAdd = (Function0) addCached;
                     composer.q(false);
                     CommonUi.actionButton("\u0627\u0641\u0632\u0648\u062f\u0646\u0650 \u06a9\u0627\u0644\u0627", addIcon, 0L, onAdd, composer, 3078, 4);
                 }
                 return unit;
             }
             default: {
-                g3.e_2 inner = (g3.e_2) obj;
+                Function2 inner = (Function2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 h3.h_2.e(inner, "inner");
@@ -306,7 +310,7 @@ public final class CustomerFormContent implements g3.f_2 {
                     }
                     composer.q(false);
                     // Only the bits in 14 are passed on as inner's change flags.
-                    inner.f(composer, flags & 14);
+                    inner.invoke(composer, flags & 14);
                     composer.q(true);
                 }
                 return unit;

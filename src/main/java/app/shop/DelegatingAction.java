@@ -2,18 +2,19 @@ package app.shop;
 
 import app.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every kind calls confirmOrderEdit with the same three arguments.
  */
-public final class DelegatingAction implements g3.a_2 {
+public final class DelegatingAction implements Function0 {
 
     public final int kind;
-    public final g3.a_2 action;
+    public final Function0 action;
     public final F.c0_2 first;
     public final F.c0_2 second;
 
-    public DelegatingAction(g3.a_2 action, F.c0_2 first, F.c0_2 second, int kind) {
+    public DelegatingAction(Function0 action, F.c0_2 first, F.c0_2 second, int kind) {
         this.kind = kind;
         this.action = action;
         this.first = first;
@@ -21,7 +22,7 @@ public final class DelegatingAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Both branches behave identically, so the value of kind does not change what happens.
         switch (this.kind) {
             case 0:

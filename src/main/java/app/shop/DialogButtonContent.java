@@ -1,17 +1,17 @@
 package app.shop;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import material.Buttons;
 import material.Icons;
 import runtime.Composer;
 import vector.ImageVector;
 
 /**
- * action must be a ZeroArgFunction for kinds 0 and 1 and an ImageVector otherwise.
+ * action must be a Function0 for kinds 0 and 1 and an ImageVector otherwise.
  */
-public final class DialogButtonContent implements TwoArgFunction {
+public final class DialogButtonContent implements Function2 {
     public final int kind;
     public final Object action;
 
@@ -29,7 +29,7 @@ public final class DialogButtonContent implements TwoArgFunction {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
                 } else {
-                    Buttons.textButton((ZeroArgFunction) action, null, false, null, null, null, null, null, ButtonLabels.PRIMARY, $composer2, 805306368, 510);
+                    Buttons.textButton((Function0) action, null, false, null, null, null, null, null, ButtonLabels.PRIMARY, $composer2, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -37,7 +37,7 @@ public final class DialogButtonContent implements TwoArgFunction {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Buttons.textButton((ZeroArgFunction) action, null, false, null, null, null, null, null, ButtonLabels.SECONDARY, composer, 805306368, 510);
+                    Buttons.textButton((Function0) action, null, false, null, null, null, null, null, ButtonLabels.SECONDARY, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             default:

@@ -1,7 +1,7 @@
 package app.shop;
 
 import kotlin.Unit;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import app.numbers.Numbers;
 
@@ -9,11 +9,11 @@ import app.numbers.Numbers;
  * Hands the callback a filtered copy of each input string, keeping only digits unless allowSigns
  * also admits '+' and spaces.
  */
-public final class DigitFilterCallback implements OneArgFunction {
-    public final OneArgFunction callback;
+public final class DigitFilterCallback implements Function1 {
+    public final Function1 callback;
     public final boolean allowSigns;
 
-    public DigitFilterCallback(OneArgFunction callback, boolean allowSigns) {
+    public DigitFilterCallback(Function1 callback, boolean allowSigns) {
         this.callback = callback;
         this.allowSigns = allowSigns;
     }

@@ -9,6 +9,8 @@ import android.view.View;
 import java.util.ArrayList;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
@@ -19,7 +21,7 @@ import app.ui.AppUiKt;
  * different types, so a slot must only be paired with the matching argument type or the cast
  * throws ClassCastException.
  */
-public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
+public final class DispatchAdapter extends h3.f_2 implements Function1 {
     public final int branch;
 
     public DispatchAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int slot) {
@@ -30,7 +32,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object param) {
+    public final Object invoke(Object param) {
         switch (branch) {
             case 0:
                 JSONObject j = (JSONObject) param;
@@ -121,7 +123,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                 double cost2 = j4.optDouble("cost", 0.0);
                 return new Line(lid, pid, lName, qty, price2, cost2);
             case 4:
-                g3.a_2 listener = (g3.a_2) param;
+                Function0 listener = (Function0) param;
                 q0.u_2 self = (q0.u_2) g;
                 H.d_2 handlers = self.u0;
                 if (!handlers.h(listener)) {
@@ -300,7 +302,7 @@ public final class DispatchAdapter extends h3.f_2 implements g3.c_2 {
                             // update.
                             if (!y0.E_2.a(event.f, textValue.b) || !h3.h_2.a(event.g, textValue.a)) {
                                 long cursorPos = event.f;
-                                self4.k.h(E0.z.a(textValue, event.g, cursorPos, 4));
+                                self4.k.invoke(E0.z.a(textValue, event.g, cursorPos, 4));
                             }
                             u.t0_2 onEditCommandStrict = self4.h;
                             if (onEditCommandStrict != null) {

@@ -5,7 +5,7 @@ import android.os.Build;
 import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import editing.TextFieldValue;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import nudge.NudgeScheduler;
 import runtime.MutableState;
@@ -25,7 +25,7 @@ import worktasks.CancelTask;
  * a MutableState and a PermissionLauncher, kind 2 a HandlerDispatcher and a ScheduledTask,
  * otherwise a Lock and a LockRequest.
  */
-public final class EngageToggleAction implements OneArgFunction {
+public final class EngageToggleAction implements Function1 {
     public final int kind;
     public final Object owner;
     public final Object state;
@@ -65,7 +65,7 @@ public final class EngageToggleAction implements OneArgFunction {
                 ((MutableState) this.state).setValue(value);
                 // owner receives the same amount as a Double.
                 Double amount = (double) mOrZero;
-                ((OneArgFunction) owner).invoke(amount);
+                ((Function1) owner).invoke(amount);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -3,12 +3,13 @@ package app.shop;
 import app.money.Money;
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The fields of a form section: kind 2 the order's shipping and discount with its totals, kind 4
  * the product's name, code, prices and stock.
  */
-public final class FormFieldsContent implements g3.f_2 {
+public final class FormFieldsContent implements Function3 {
     public final F.c0_2 state;
     public final R2.P_2 colors;
     public final int kind;
@@ -20,7 +21,7 @@ public final class FormFieldsContent implements g3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         if (kind == 2) {
             Order order = (Order) state.getValue();

@@ -1,13 +1,14 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Bodies of the app's fixed button labels (RowScope content): kind 0 the confirm ("حذف") and kind 1
  * the cancel ("انصراف") of the delete dialog, kind 2 the support screen's send, kind 3 the
  * new-version prompt's "later", kind 4 the promo card's "view".
  */
-public final class FormLambdaBodies implements g3.f_2 {
+public final class FormLambdaBodies implements Function3 {
     static final String[] LABELS = {"حذف", "انصراف", "ارسال", "بعداً", "مشاهده"};
     public static final FormLambdaBodies lambda3Body = new FormLambdaBodies(0);
     public static final FormLambdaBodies lambda4Body = new FormLambdaBodies(1);
@@ -22,7 +23,7 @@ public final class FormLambdaBodies implements g3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changedArg) {
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();

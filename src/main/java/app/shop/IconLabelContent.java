@@ -1,7 +1,7 @@
 package app.shop;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import icons.IconData;
 import runtime.Composables;
@@ -10,7 +10,7 @@ import runtime.Composer;
 /**
  * Both kinds draw the same icon label. p1 must be an Integer, but its value is unused.
  */
-public final class IconLabelContent implements TwoArgFunction {
+public final class IconLabelContent implements Function2 {
     public final int kind;
     public final IconData icon;
     public final String label;

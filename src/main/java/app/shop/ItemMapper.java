@@ -3,7 +3,7 @@ package app.shop;
 import kotlin.Unit;
 import coroutines.Element;
 import app.money.Money;
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 import java.util.Arrays;
 import jobs.Job;
@@ -12,7 +12,7 @@ import jobs.Job;
  * The meaning of p0 and of the result depends on kind, and a p0 of the wrong type throws
  * ClassCastException.
  */
-public final class ItemMapper implements g3.c_2 {
+public final class ItemMapper implements Function1 {
     public final int kind;
 
     public ItemMapper(int kind) {

@@ -1,12 +1,13 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 expects an Integer quantity and any other kind a Double price. A wrong boxed type throws
  * ClassCastException.
  */
-public final class LineUpdater implements g3.c_2 {
+public final class LineUpdater implements Function1 {
     public final int kind;
 
     public final F.c0_2 state;
@@ -20,7 +21,7 @@ public final class LineUpdater implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;

@@ -3,12 +3,13 @@ package app.shop;
 import app.common.CommonKt;
 import app.ui.AppUiKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chooses one composable by kind and passes it the captured index with its lowest bit set. Kinds 2
  * and 3 call the same function, as do 6 and 7.
  */
-public final class ModelDispatcher implements g3.e_2 {
+public final class ModelDispatcher implements Function2 {
     public final int index;
 
     public final int kind;
@@ -22,7 +23,7 @@ public final class ModelDispatcher implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         F.o_2 composer = (F.o_2) obj;
         ((Integer) obj2).intValue();

@@ -1,9 +1,10 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A step of the report's month: kind 0 to the previous month, kind 1 to the next; the state holds the month's offset from the current one. */
-public final class MonthStepAction implements g3.a_2 {
+public final class MonthStepAction implements Function0 {
     public final int kind;
     public final F.g0_2 state;
 
@@ -13,7 +14,7 @@ public final class MonthStepAction implements g3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue((Integer) state.getValue() + (kind == 0 ? -1 : 1));
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Opens the order editor for an order (kind 1, the edit action of an order's page). */
-public final class OrderAction implements g3.a_2 {
+public final class OrderAction implements Function0 {
     public final O2.c_2 controller;
     public final Order order;
     public final int kind;
@@ -15,7 +16,7 @@ public final class OrderAction implements g3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         controller.s(new OrderScreen(order));
         return Unit.INSTANCE;
     }

@@ -15,13 +15,15 @@ import app.numbers.Numbers;
 import app.ui.AppUiKt;
 import app.widgets.TextUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Content for an order detail page, drawn by e(): status header, date line, next-status button,
+ * Content for an order detail page, drawn by invoke(): status header, date line, next-status button,
  * item lines with totals and profit, an optional customer card, message and tracking buttons, the
- * copied-message notice and the order note. Every call to e() returns Unit.INSTANCE.
+ * copied-message notice and the order note. Every call to invoke() returns Unit.INSTANCE.
  */
-public final class OrderDetailContent implements g3.f_2 {
+public final class OrderDetailContent implements Function3 {
     public final Order order;
     public final Customer shippingInfo;
     public final Context context;
@@ -43,7 +45,7 @@ public final class OrderDetailContent implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         q.v_2 scope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -283,7 +285,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     advanceAction = new ActionTask(order, 1, nextStatus);
                     composer.d0(advanceAction);
                 }
-                g3.a_2 onAdvance = (g3.a_2) advanceAction;
+                Function0 onAdvance = (Function0) advanceAction;
                 composer.t();
                 h0.c_2.p(nextTitle, nextIcon, false, null, onAdvance, composer, 0, 12);
             }
@@ -612,7 +614,7 @@ public final class OrderDetailContent implements g3.f_2 {
                         callAction = new ActionTask(customer, context);
                         composer.d0(callAction);
                     }
-                    g3.a_2 onCall = (g3.a_2) callAction;
+                    Function0 onCall = (Function0) callAction;
                     composer.t();
                     AppUiKt.smallButton("\u062a\u0645\u0627\u0633", callIcon, onCall, composer, 6);
                 }
@@ -629,7 +631,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     copyAddressAction = new CustomerActions(customer, context, mutableState, 0);
                     composer.d0(copyAddressAction);
                 }
-                g3.a_2 onCopyAddress = (g3.a_2) copyAddressAction;
+                Function0 onCopyAddress = (Function0) copyAddressAction;
                 composer.t();
                 AppUiKt.smallButton("\u06a9\u067e\u06cc\u0650 \u0622\u062f\u0631\u0633", copyIcon, onCopyAddress, composer, 6);
                 composer.s();
@@ -646,7 +648,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 invoiceAction = new ActionTask(scope, context, order);
                 composer.d0(invoiceAction);
             }
-            g3.a_2 onInvoice = (g3.a_2) invoiceAction;
+            Function0 onInvoice = (Function0) invoiceAction;
             composer.t();
             TextUtils.actionButton("\u0641\u0627\u06a9\u062a\u0648\u0631\u0650 \u062a\u0635\u0648\u06cc\u0631\u06cc \u0628\u0631\u0627\u06cc \u0645\u0634\u062a\u0631\u06cc",
                     invoiceIcon, false, false, onInvoice, composer, 6);
@@ -660,7 +662,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 paymentAction = new ShareMessageAction(order, context, mutableState, 0);
                 composer.d0(paymentAction);
             }
-            g3.a_2 onCopyPayment = (g3.a_2) paymentAction;
+            Function0 onCopyPayment = (Function0) paymentAction;
             composer.t();
             TextUtils.actionButton("\u06a9\u067e\u06cc\u0650 \u067e\u06cc\u0627\u0645\u0650 \u0648\u0627\u0631\u06cc\u0632 (\u0645\u0628\u0644\u063a + \u06a9\u0627\u0631\u062a)",
                     paymentIcon, false, false, onCopyPayment, composer, 6);
@@ -672,7 +674,7 @@ public final class OrderDetailContent implements g3.f_2 {
                 shippingAction = new ShareMessageAction(order, context, mutableState, 1);
                 composer.d0(shippingAction);
             }
-            g3.a_2 onCopyShipping = (g3.a_2) shippingAction;
+            Function0 onCopyShipping = (Function0) shippingAction;
             composer.t();
             TextUtils.actionButton("\u06a9\u067e\u06cc\u0650 \u067e\u06cc\u0627\u0645\u0650 \u0627\u0631\u0633\u0627\u0644 \u0648 \u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc",
                     shippingIcon, false, false, onCopyShipping, composer, 6);
@@ -692,7 +694,7 @@ public final class OrderDetailContent implements g3.f_2 {
                     trackingAction = new CustomerActions(trackingUrl, order, context, 1);
                     composer.d0(trackingAction);
                 }
-                g3.a_2 onTrack = (g3.a_2) trackingAction;
+                Function0 onTrack = (Function0) trackingAction;
                 composer.t();
                 TextUtils.actionButton(trackingLabel, trackingIcon, false, false, onTrack, composer, 0);
             }

@@ -1,9 +1,10 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The delete item of the order menu: kind 2 its text, kind 3 its icon, in the palette's danger colour. */
-public final class PaletteContent implements g3.e_2 {
+public final class PaletteContent implements Function2 {
     public final R2.P_2 palette;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class PaletteContent implements g3.e_2 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         if (kind == 2) {
             C.S0_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, palette.negative, false), composer, 0, 0, 65534);

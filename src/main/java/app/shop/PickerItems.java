@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The order editor's pickers over the store: kind 0 products (a pick adds a line of one at the
  * product's prices), kind 1 customers (a pick links the customer). As a filter it matches the
  * query, as content it draws one item, as a callback it takes the pick and closes the picker.
  */
-public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
+public final class PickerItems implements Function2, Function3, Function1 {
     public final int kind;
     public final F.c0_2 orderState;
     public final F.c0_2 open;
@@ -23,7 +26,7 @@ public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
 
     /** Whether the item matches the query: a product by name or code, a customer by name, Instagram id or mobile. */
     @Override
-    public Object f(Object item, Object query) {
+    public Object invoke(Object item, Object query) {
         String q = (String) query;
         if (kind == 0) {
             Product p = (Product) item;
@@ -34,14 +37,14 @@ public final class PickerItems implements g3.e_2, g3.f_2, g3.c_2 {
     }
 
     @Override
-    public Object e(Object item, Object composer, Object changed) {
+    public Object invoke(Object item, Object composer, Object changed) {
         String text = kind == 0 ? (String) new ItemMapper(4).invoke(item) : ((Customer) item).customerName + " · " + ((Customer) item).phone;
         C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), (F.o_2) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object h(Object item) {
+    public Object invoke(Object item) {
         Order order = (Order) orderState.getValue();
         if (kind == 0) {
             Product p = (Product) item;

@@ -4,7 +4,7 @@ import continuations.ContinuationImpl;
 import kotlin.Unit;
 import coroutines.Continuation;
 import editing.TextFieldValue;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import intrinsics.Intrinsics;
 import jobs.Scope;
 import runtime.MutableState;
@@ -14,7 +14,7 @@ import util.TextRanges;
 /**
  * Brings the amount field's digits in line with the rounded target.
  */
-public final class PriceSyncCoroutine extends ContinuationImpl implements TwoArgFunction {
+public final class PriceSyncCoroutine extends ContinuationImpl implements Function2 {
     public final double target;
     public final MutableState amountState;
 

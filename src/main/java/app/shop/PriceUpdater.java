@@ -1,6 +1,8 @@
 package app.shop;
 
-public final class PriceUpdater implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class PriceUpdater implements Function1 {
     public final double price;
 
     public PriceUpdater(double d) {
@@ -8,7 +10,7 @@ public final class PriceUpdater implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Line line = (Line) obj;
         h3.h_2.e(line, "it");
         // Mask 47 is 32+8+4+2+1: bit 8 keeps qty, and bit 16 is clear, so price is replaced.

@@ -2,8 +2,8 @@ package app.shop;
 
 import kotlin.Unit;
 import editing.TextFieldValue;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -22,11 +22,11 @@ import typography.TextStyle;
 import ui.Modifier;
 
 /**
- * The role of each field depends on kind. In kind 0, profile is a palette (R2.P_2), callback a OneArgFunction
+ * The role of each field depends on kind. In kind 0, profile is a palette (R2.P_2), callback a Function1
  * and stateHolder a MutableState. Otherwise they are a ContainerStyle, a ContainerState and a
  * content lambda.
  */
-public final class ProfileCardContent implements TwoArgFunction {
+public final class ProfileCardContent implements Function2 {
     public final int kind;
     public final Object profile;
     public final Object callback;
@@ -62,7 +62,7 @@ public final class ProfileCardContent implements TwoArgFunction {
                     Shape rectangle = Shapes.DEFAULT;
                     Modifier modifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.b(clipped, theme.fieldSurface, rectangle), corner, 8);
                     $composer5.startReplaceGroup(-413611956);
-                    OneArgFunction onAmount = (OneArgFunction) callback;
+                    Function1 onAmount = (Function1) callback;
                     // The remembered action is rebuilt only when onAmount changes. valueState is
                     // captured when it is created.
                     boolean changed = $composer5.changed(onAmount);
@@ -73,7 +73,7 @@ public final class ProfileCardContent implements TwoArgFunction {
                         it = new EngageToggleAction(onAmount, 0, valueState);
                         $composer5.updateRememberedValue(it);
                     }
-                    OneArgFunction onValueChange = (OneArgFunction) it;
+                    Function1 onValueChange = (Function1) it;
                     $composer5.end(false);
                     TextFields.valueTextField(value, onValueChange, modifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush, ComposableLambdas.remember(148727150, new CustomerFormContent(value.annotatedString.text, "تومان", theme, 5), $composer5), $composer5, 102236160, 196608);
                 }

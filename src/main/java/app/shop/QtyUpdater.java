@@ -1,6 +1,8 @@
 package app.shop;
 
-public final class QtyUpdater implements g3.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class QtyUpdater implements Function1 {
     public final int qty;
 
     public QtyUpdater(int i5) {
@@ -8,7 +10,7 @@ public final class QtyUpdater implements g3.c_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Line line = (Line) obj;
         h3.h_2.e(line, "it");
         // Mask 55 is 32+16+4+2+1: bit 8 is clear, so qty is replaced, and bit 16 keeps price.

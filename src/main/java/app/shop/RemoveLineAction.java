@@ -2,8 +2,9 @@ package app.shop;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RemoveLineAction implements g3.a_2 {
+public final class RemoveLineAction implements Function0 {
     public final F.c0_2 state;
 
     public final int index;
@@ -18,7 +19,7 @@ public final class RemoveLineAction implements g3.a_2 {
      * removes nothing but still stores a new order.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         F.c0_2 mutableState = this.state;
         Order value = (Order) mutableState.getValue();
         Iterable lines = ((Order) mutableState.getValue()).lines;

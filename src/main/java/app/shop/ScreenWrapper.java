@@ -2,8 +2,9 @@ package app.shop;
 
 import app.common.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ScreenWrapper implements g3.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final int changedFlags;
     public final int kind;
     public final Object target;
@@ -15,7 +16,7 @@ public final class ScreenWrapper implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         // The second argument is unboxed only to check it; a null or non-Integer value throws.
         F.o_2 composer = (F.o_2) obj;

@@ -2,7 +2,7 @@ package app.shop;
 
 import kotlin.Unit;
 import editing.ComposeHelpers;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
 import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
@@ -24,7 +24,7 @@ import ui.Modifiers;
  * With kind 0 it emits a layout node around content. Any other kind wraps a kind-0 instance in
  * R2.P_2.themed.
  */
-public final class SectionContent implements TwoArgFunction {
+public final class SectionContent implements Function2 {
     public final int kind;
     public final ComposableLambda content;
 

@@ -2,9 +2,11 @@ package app.shop;
 
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The settings page's shop sections: kind 0 the details printed on invoices, kind 1 the low-stock threshold. */
-public final class SettingsContent implements g3.f_2 {
+public final class SettingsContent implements Function3 {
     public final ShopSettings settings;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class SettingsContent implements g3.f_2 {
     }
 
     @Override
-    public Object e(Object scope, Object composerArg, Object changed) {
+    public Object invoke(Object scope, Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         if (kind == 0) {
             h0.c_2.k(settings.name, new ItemMapper(5), "نامِ فروشگاه", 0, 0, null, 0.0F, composer, 432, 120);
@@ -29,9 +31,9 @@ public final class SettingsContent implements g3.f_2 {
     }
 
     /** Hands the typed threshold on as a number (an empty field counts as 0). */
-    static final class Threshold implements g3.c_2 {
+    static final class Threshold implements Function1 {
         @Override
-        public Object h(Object text) {
+        public Object invoke(Object text) {
             Long value = kotlin.text.StringsKt.toLongOrNull((String) text);
             return new ItemMapper(10).invoke(value == null ? 0 : (int) Math.min(value, 99999));
         }

@@ -6,13 +6,14 @@ import app.ui.AppUiKt;
 import app.money.Money;
 import app.numbers.Numbers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies a prepared message to the clipboard. Kind 0 builds it from the order number, payable
  * total and card details. Any other kind builds it from the customer name, order number, tracking
  * code and signature.
  */
-public final class ShareMessageAction implements g3.a_2 {
+public final class ShareMessageAction implements Function0 {
     public final F.c0_2 stateHolder;
     public final Order order;
     public final Context context;
@@ -26,7 +27,7 @@ public final class ShareMessageAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         F.c0_2 stateHolder = this.stateHolder;
         Context context = this.context;

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.io.File;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import app.core.UserMessages;
@@ -17,7 +18,7 @@ import app.util.DateFormats;
  * Runs one of four actions chosen by kind: 0 opens a web page, 1 shares a text, 2 shares an order
  * CSV, and any other value shares a JSON export. Every branch returns the same value.
  */
-public final class ShopActions implements g3.a_2 {
+public final class ShopActions implements Function0 {
     public final int kind;
 
     public final Context context;
@@ -36,7 +37,7 @@ public final class ShopActions implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Context context2 = this.context;

@@ -5,13 +5,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders three pages, chosen by `branch`. Every page reads the shared search state,
  * store and theme fields, so the same instance must not be reused with a different `branch` while
  * it is on screen.
  */
-public final class ShopScreen implements g3.f_2 {
+public final class ShopScreen implements Function3 {
 
     // 0 = customers page, 1 = orders page, anything else = products page
     public final int branch;
@@ -63,7 +66,7 @@ public final class ShopScreen implements g3.f_2 {
                 cachedSearch = new StateUpdater(search, 21);
                 composer.d0(cachedSearch);
             }
-            g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
+            Function1 onSearchChange = (Function1) cachedSearch;
             composer.q(false);
             h0.c_2.k(value, onSearchChange,
                     "\u0634\u0645\u0627\u0631\u0647\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u06cc\u0627 \u06a9\u0627\u0644\u0627",
@@ -271,7 +274,7 @@ public final class ShopScreen implements g3.f_2 {
                     cachedName = new ItemMapper(4);
                     composer.d0(cachedName);
                 }
-                g3.c_2 productName = (g3.c_2) cachedName;
+                Function1 productName = (Function1) cachedName;
                 composer.q(false);
                 // The name list is built from `top`, not from the full `criticallyLow` list.
                 C.S0_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u06a9\u0645: "
@@ -312,7 +315,7 @@ public final class ShopScreen implements g3.f_2 {
                 cachedAll = new StateAction(statusFilter, 12);
                 composer.d0(cachedAll);
             }
-            g3.a_2 onAllClick = (g3.a_2) cachedAll;
+            Function0 onAllClick = (Function0) cachedAll;
             composer.q(false);
             h0.c_2.a(allLabel, allSelected, null, onAllClick, composer, 3072);
             composer.U(900996606);
@@ -348,7 +351,7 @@ public final class ShopScreen implements g3.f_2 {
                         cachedChip = new ActionTask(status, 5, statusFilter);
                         composer.d0(cachedChip);
                     }
-                    g3.a_2 onChipClick = (g3.a_2) cachedChip;
+                    Function0 onChipClick = (Function0) cachedChip;
                     composer.q(false);
                     h0.c_2.a(chipLabel, selected, null, onChipClick, composer, 0);
                 }
@@ -516,7 +519,7 @@ public final class ShopScreen implements g3.f_2 {
                         cachedNewOrder = new ViewModelAction(shopActions, 8);
                         composer.d0(cachedNewOrder);
                     }
-                    g3.a_2 onNewOrder = (g3.a_2) cachedNewOrder;
+                    Function0 onNewOrder = (Function0) cachedNewOrder;
                     composer.q(false);
                     h0.c_2.p("\u0633\u0641\u0627\u0631\u0634\u0650 \u062c\u062f\u06cc\u062f", addIcon, false,
                             buttonModifier, onNewOrder, composer, 3078, 4);
@@ -541,7 +544,7 @@ public final class ShopScreen implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object page, Object composerArg, Object changedArg) {
+    public final Object invoke(Object page, Object composerArg, Object changedArg) {
         // Any value other than 0 or 1 renders the products page; there is no error for unknown
         // values.
         switch (branch) {
@@ -562,7 +565,7 @@ public final class ShopScreen implements g3.f_2 {
                         cachedSearch = new StateUpdater(search, 7);
                         composer.d0(cachedSearch);
                     }
-                    g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
+                    Function1 onSearchChange = (Function1) cachedSearch;
                     composer.q(false);
                     h0.c_2.k(value, onSearchChange,
                             "\u0646\u0627\u0645\u060c \u0622\u06cc\u200c\u062f\u06cc \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644",
@@ -632,7 +635,7 @@ public final class ShopScreen implements g3.f_2 {
                             cachedClick = new app.ui.CommonUi.Step(selectedStatus, customer);
                             composer.d0(cachedClick);
                         }
-                        g3.a_2 onClick = (g3.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.q(false);
                         composer.U(405411372);
                         O2.c_2 shopActions = actions;
@@ -644,7 +647,7 @@ public final class ShopScreen implements g3.f_2 {
                             cachedLongClick = new ActionTask(shopActions, 0, customer);
                             composer.d0(cachedLongClick);
                         }
-                        g3.a_2 onLongClick = (g3.a_2) cachedLongClick;
+                        Function0 onLongClick = (Function0) cachedLongClick;
                         composer.q(false);
                         R.p_2 clickable = androidx.compose.foundation.a_2.f(card, onClick, onLongClick);
                         R.g_2 centerVertically = R.b_2.p;
@@ -773,7 +776,7 @@ public final class ShopScreen implements g3.f_2 {
                         cachedSearch = new StateUpdater(search, 28);
                         composer.d0(cachedSearch);
                     }
-                    g3.c_2 onSearchChange = (g3.c_2) cachedSearch;
+                    Function1 onSearchChange = (Function1) cachedSearch;
                     composer.q(false);
                     h0.c_2.k(value, onSearchChange, "\u0646\u0627\u0645 \u06cc\u0627 \u06a9\u062f \u06a9\u0627\u0644\u0627",
                             0, 0, null, 0.0F, composer, 432, 120);
@@ -857,7 +860,7 @@ public final class ShopScreen implements g3.f_2 {
                             cachedClick = new app.ui.CommonUi.Step(selectedStatus, product);
                             composer.d0(cachedClick);
                         }
-                        g3.a_2 onClick = (g3.a_2) cachedClick;
+                        Function0 onClick = (Function0) cachedClick;
                         composer.q(false);
                         composer.U(804353991);
                         O2.c_2 shopActions = actions;
@@ -869,7 +872,7 @@ public final class ShopScreen implements g3.f_2 {
                             cachedLongClick = new ActionTask(shopActions, 7, product);
                             composer.d0(cachedLongClick);
                         }
-                        g3.a_2 onLongClick = (g3.a_2) cachedLongClick;
+                        Function0 onLongClick = (Function0) cachedLongClick;
                         composer.q(false);
                         R.p_2 clickable = androidx.compose.foundation.a_2.f(card, onClick, onLongClick);
                         n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);

@@ -8,6 +8,10 @@ import java.util.List;
 import app.common.CameraLauncher;
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class renders three page bodies chosen by pageKind, and each constructor fills the shared
@@ -15,7 +19,7 @@ import kotlin.Unit;
  * and selection is the CameraLauncher. In kind 2 onAction is the item list and bitmapState holds
  * the query String.
  */
-public final class ShopScreenContent implements g3.f_2 {
+public final class ShopScreenContent implements Function3 {
     public final int pageKind;
     public final Object onAction;
     public final F.c0_2 bitmapState;
@@ -28,7 +32,7 @@ public final class ShopScreenContent implements g3.f_2 {
      * Kind 0: the order page. filterState is the customer state passed to the save action,
      * extraState goes to the customer section, and selection goes to the items section.
      */
-    public ShopScreenContent(g3.a_2 zeroArgFunction, F.c0_2 mutableState, R2.P_2 colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
+    public ShopScreenContent(Function0 zeroArgFunction, F.c0_2 mutableState, R2.P_2 colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
         this.pageKind = 0;
         this.onAction = zeroArgFunction;
         this.bitmapState = mutableState;
@@ -42,7 +46,7 @@ public final class ShopScreenContent implements g3.f_2 {
      * Kind 1: the product page. filterState holds the Product, and extraState is handed to both
      * the delete and the save actions.
      */
-    public ShopScreenContent(g3.a_2 zeroArgFunction, R2.P_2 colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
+    public ShopScreenContent(Function0 zeroArgFunction, R2.P_2 colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
         this.pageKind = 1;
         this.onAction = zeroArgFunction;
         this.theme = colors;
@@ -56,7 +60,7 @@ public final class ShopScreenContent implements g3.f_2 {
      * Kind 2: the list page. filterState tests (item, trimmed query), selection receives the
      * tapped item, theme draws one item, and extraState is an optional footer that may be null.
      */
-    public ShopScreenContent(List list, g3.e_2 twoArgFunction, F.c0_2 mutableState, g3.e_2 twoArgFunction2, g3.c_2 oneArgFunction, N.b_2 itemContent) {
+    public ShopScreenContent(List list, Function2 twoArgFunction, F.c0_2 mutableState, Function2 twoArgFunction2, Function1 oneArgFunction, N.b_2 itemContent) {
         this.pageKind = 2;
         this.onAction = list;
         this.extraState = twoArgFunction;
@@ -68,7 +72,7 @@ public final class ShopScreenContent implements g3.f_2 {
 
     // 0: order form, 1: product form with photo, 2: searchable list
     @Override
-    public final Object e(Object page, Object composer, Object changed) {
+    public final Object invoke(Object page, Object composer, Object changed) {
         R.m_2 modifier = R.m_2.a;
         F.W_2 empty = F.k_2.a;
         switch (this.pageKind) {
@@ -98,7 +102,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     // receives false whenever the order's item list is empty.
                     boolean hasItems = !((Order) this.bitmapState.getValue()).lines.isEmpty();
                     composerImpl.U(1699512622);
-                    g3.a_2 onSave = (g3.a_2) this.onAction;
+                    Function0 onSave = (Function0) this.onAction;
                     boolean saveChanged = composerImpl.f(onSave);
                     Object remembered = composerImpl.L();
                     // The action is rebuilt only when the check on onSave is true or the slot
@@ -108,7 +112,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         remembered = new DelegatingAction(onSave, this.bitmapState, customerState, 1);
                         composerImpl.d0(remembered);
                     }
-                    g3.a_2 saveAction = (g3.a_2) remembered;
+                    Function0 saveAction = (Function0) remembered;
                     composerImpl.q(false);
                     h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
                 }
@@ -163,7 +167,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         remembered = launcher.launchCamera;
                         composerImpl.d0(remembered);
                     }
-                    g3.a_2 onImageClick = (g3.a_2) remembered;
+                    Function0 onImageClick = (Function0) remembered;
                     composerImpl.q(false);
                     R.p_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onImageClick, 7);
                     n0.u_2 imagePolicy = q.o_2.e(alignment, false);
@@ -257,7 +261,7 @@ public final class ShopScreenContent implements g3.f_2 {
                             rememberedDelete = new ActionTask(imageState, 6, extra);
                             composerImpl.d0(rememberedDelete);
                         }
-                        g3.a_2 onDelete = (g3.a_2) rememberedDelete;
+                        Function0 onDelete = (Function0) rememberedDelete;
                         composerImpl.q(false);
                         h0.c_2.q("\u062d\u0630\u0641\u0650 \u0639\u06a9\u0633", deleteIcon, false, weighted, onDelete, composerImpl, 24582, 4);
                     }
@@ -270,7 +274,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     // same test the list page uses for its query.
                     boolean hasName = !p3.f_2.e0(((Product) productState.getValue()).name);
                     composerImpl.U(-975342193);
-                    g3.a_2 onSave = (g3.a_2) this.onAction;
+                    Function0 onSave = (Function0) this.onAction;
                     boolean saveChanged = composerImpl.f(onSave);
                     Object rememberedSave = composerImpl.L();
                     if (saveChanged || rememberedSave == empty) {
@@ -279,7 +283,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         rememberedSave = new CameraPermissionAction(onSave, productState, extra, imageState, 1);
                         composerImpl.d0(rememberedSave);
                     }
-                    g3.a_2 saveAction = (g3.a_2) rememberedSave;
+                    Function0 saveAction = (Function0) rememberedSave;
                     composerImpl.q(false);
                     h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
                 }
@@ -300,7 +304,7 @@ public final class ShopScreenContent implements g3.f_2 {
                         remembered = new StateUpdater(this.bitmapState, 29);
                         composerImpl.d0(remembered);
                     }
-                    g3.c_2 onQueryChange = (g3.c_2) remembered;
+                    Function1 onQueryChange = (Function1) remembered;
                     composerImpl.q(false);
                     h0.c_2.k(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", 0, 0, null, 0.0F, composerImpl,
                             432, 120);
@@ -314,7 +318,7 @@ public final class ShopScreenContent implements g3.f_2 {
                             // The matcher receives the trimmed text, while the field keeps the raw
                             // text the user typed.
                             String trimmed = p3.f_2.p0((String) this.bitmapState.getValue()).toString();
-                            if (!(Boolean) ((g3.e_2) this.filterState).f(item, trimmed)) {
+                            if (!(Boolean) ((Function2) this.filterState).invoke(item, trimmed)) {
                                 continue;
                             }
                         }
@@ -323,7 +327,7 @@ public final class ShopScreenContent implements g3.f_2 {
                     for (Object item : U2.m_2.n0(200, filtered)) {
                         R.p_2 itemModifier = h0.c_2.C(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 14, 12, composerImpl);
                         composerImpl.U(-687789258);
-                        g3.c_2 onSelect = (g3.c_2) this.selection;
+                        Function1 onSelect = (Function1) this.selection;
                         // The non-short-circuit | means both checks always run. A change to either
                         // onSelect or the item rebuilds the click action.
                         boolean selectChanged = composerImpl.f(onSelect) | composerImpl.h(item);
@@ -332,7 +336,7 @@ public final class ShopScreenContent implements g3.f_2 {
                             rememberedClick = new CommonUi.Step(onSelect, item);
                             composerImpl.d0(rememberedClick);
                         }
-                        g3.a_2 onClick = (g3.a_2) rememberedClick;
+                        Function0 onClick = (Function0) rememberedClick;
                         composerImpl.q(false);
                         R.p_2 clickable = androidx.compose.foundation.a_2.e(itemModifier, false, null, onClick, 7);
                         n0.u_2 boxPolicy = q.o_2.e(R.b_2.f, false);
@@ -355,14 +359,14 @@ public final class ShopScreenContent implements g3.f_2 {
                         }
                         F.d_2.P(composerImpl, p0.j_2.d, boxModifier);
                         Integer zero = 0;
-                        ((N.b_2) this.theme).e(item, composerImpl, zero);
+                        ((N.b_2) this.theme).invoke(item, composerImpl, zero);
                         composerImpl.q(true);
                     }
                     composerImpl.q(false);
-                    g3.e_2 footer = (g3.e_2) this.extraState;
+                    Function2 footer = (Function2) this.extraState;
                     // The footer is optional; null draws nothing after the list.
                     if (footer != null) {
-                        footer.f(composerImpl, 0);
+                        footer.invoke(composerImpl, 0);
                     }
                 }
                 return Unit.INSTANCE;

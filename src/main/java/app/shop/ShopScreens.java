@@ -9,6 +9,9 @@ import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.common.BaseActivity;
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /** The app's root content and its home screen. */
 public final class ShopScreens {
@@ -75,7 +78,7 @@ public final class ShopScreens {
     }
 
     /** An order's page actions: edit, and the menu (next status, edit, delete). */
-    static final class OrderActions implements g3.f_2 {
+    static final class OrderActions implements Function3 {
         final Order order;
         final O2.c_2 controller;
         final F.c0_2 menu;
@@ -89,7 +92,7 @@ public final class ShopScreens {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             composer.content(new CustomerFormContent(controller, order, palette, 0), scope);
             C.E0_2.e(new CommonUi.Step(menu, Boolean.TRUE), null, true, null, null, null, null, null, new CommonUi.Label("⋮", 16.0F), composer, 0, 0);
@@ -100,7 +103,7 @@ public final class ShopScreens {
     }
 
     /** The delete confirmation: the question, then delete (which gives stock back and leaves the page) and cancel. */
-    static final class DeleteDialog implements g3.e_2, g3.a_2 {
+    static final class DeleteDialog implements Function2, Function0 {
         final Order order;
         final F.c0_2 menu;
         final O2.c_2 controller;
@@ -112,7 +115,7 @@ public final class ShopScreens {
         }
 
         @Override
-        public Object f(Object composerArg, Object changed) {
+        public Object invoke(Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             composer.content(new VersionMessageContent("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), 0));
             composer.content(new DialogButtonContent(0, this));
@@ -122,8 +125,8 @@ public final class ShopScreens {
 
         /** Deletes the order, then goes back from its page. */
         @Override
-        public Object a() {
-            new ActionTask(order, 4, menu).a();
+        public Object invoke() {
+            new ActionTask(order, 4, menu).invoke();
             controller.r();
             return Unit.INSTANCE;
         }
@@ -157,7 +160,7 @@ public final class ShopScreens {
                             new N.b_2(-1203650237, items, true)), composer, 0);
         } else {
             query.setValue("");
-            g3.a_2 onDone = new ViewModelAction(controller, 1);
+            Function0 onDone = new ViewModelAction(controller, 1);
             boolean isNew = AppState.current().orders.stream().noneMatch(o -> ((Order) o).id.equals(screen.order.id));
             CommonUi.Page(isNew ? "سفارشِ جدید" : "ویرایشِ سفارش " + app.numbers.Numbers.toLocalDigits(screen.order.number), onDone,
                     new SupportContent(onDone, order, customer, palette),
@@ -203,7 +206,7 @@ public final class ShopScreens {
     }
 
     /** A customer's details (the fields filled in) and their orders, newest first. */
-    static final class CustomerInfo implements g3.f_2 {
+    static final class CustomerInfo implements Function3 {
         final O2.c_2 controller;
         final Customer customer;
 
@@ -213,7 +216,7 @@ public final class ShopScreens {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             String[][] fields = {{"موبایل", customer.phone}, {"آی‌دی", customer.instagram}, {"شهر", customer.city},
                     {"آدرس", customer.address}, {"کدِ پستی", customer.postalCode}, {"یادداشت", customer.note}};
@@ -249,7 +252,7 @@ public final class ShopScreens {
     }
 
     /** The customer editor's body: the sections, then save (enabled once there is a name). */
-    static final class CustomerForm implements g3.f_2, g3.a_2 {
+    static final class CustomerForm implements Function3, Function0 {
         static final String[] SECTIONS = {"مشخصات", "آدرس", "یادداشت"};
         final O2.c_2 controller;
         final F.c0_2 customer;
@@ -260,7 +263,7 @@ public final class ShopScreens {
         }
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             for (int section = 0; section < SECTIONS.length; section++) {
                 H3.d_2.e(SECTIONS[section], N.g_2.b(-1203650239 + section, new FormSectionContent(customer, section), composer), composer, 54, 0);
@@ -272,7 +275,7 @@ public final class ShopScreens {
 
         /** Saves the customer, then goes back. */
         @Override
-        public Object a() {
+        public Object invoke() {
             AppState.saveCustomer((Customer) customer.getValue());
             controller.r();
             return Unit.INSTANCE;

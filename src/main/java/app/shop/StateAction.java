@@ -1,6 +1,7 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A small action on a state: kind 11 sets it (the product picker's "new product" opens the product
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * kind 7 resets it (that product editor's back and save close it), kind 12 clears it (the orders
  * page's "all" chip).
  */
-public final class StateAction implements g3.a_2 {
+public final class StateAction implements Function0 {
     public final F.c0_2 state;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class StateAction implements g3.a_2 {
     }
 
     @Override
-    public Object a() {
+    public Object invoke() {
         state.setValue(kind >= 8 && kind <= 11 ? Boolean.TRUE : kind == 7 ? Boolean.FALSE : null);
         return Unit.INSTANCE;
     }

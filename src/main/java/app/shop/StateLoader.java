@@ -7,6 +7,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import app.common.CommonKt;
@@ -16,7 +17,7 @@ import app.core.AppContext;
  * Kind 0 loads the shop database into state, kind 1 returns a persisted device id, and any other
  * kind throws.
  */
-public final class StateLoader implements g3.a_2 {
+public final class StateLoader implements Function0 {
     public final int kind;
 
     public StateLoader(int i5) {
@@ -24,7 +25,7 @@ public final class StateLoader implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 F.j0_2 databaseState = AppState.state;

@@ -11,7 +11,7 @@ import kotlin.text.StringsKt;
  * and a Product for 22 to 27. Types 7, 21, 28 and every other number store a String directly. A
  * wrong argument or state type fails the cast with ClassCastException.
  */
-public final class StateUpdater implements g3.c_2 {
+public final class StateUpdater implements Function1 {
     public final int updaterType;
     public final F.c0_2 state;
 

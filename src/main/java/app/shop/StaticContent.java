@@ -3,6 +3,8 @@ package app.shop;
 import app.core.AppContext;
 import app.ui.CommonUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Fixed content: the settings page's appearance section. */
 public final class StaticContent {
@@ -12,11 +14,11 @@ public final class StaticContent {
     }
 
     /** A switch for each appearance setting: Latin digits, English, the dark palette. */
-    static final class Appearance implements g3.f_2 {
+    static final class Appearance implements Function3 {
         static final String[][] SWITCHES = {{"latinDigits", "اعدادِ لاتین"}, {"english", "English"}, {"dark", "تمِ تیره"}};
 
         @Override
-        public Object e(Object scope, Object composerArg, Object changed) {
+        public Object invoke(Object scope, Object composerArg, Object changed) {
             F.o_2 composer = (F.o_2) composerArg;
             for (String[] setting : SWITCHES) {
                 boolean on = AppContext.prefs().getBoolean(setting[0], false);
@@ -27,7 +29,7 @@ public final class StaticContent {
     }
 
     /** Flips one setting and saves it. */
-    static final class Toggle implements g3.a_2 {
+    static final class Toggle implements Function0 {
         final String key;
 
         Toggle(String key) {
@@ -35,7 +37,7 @@ public final class StaticContent {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             AppContext.prefs().edit().putBoolean(key, !AppContext.prefs().getBoolean(key, false)).apply();
             return Unit.INSTANCE;
         }

@@ -8,12 +8,15 @@ import java.util.ArrayList;
 import app.core.AppContext;
 import app.core.DigitSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one of four bodies, chosen by kind. Each constructor stores differently typed values in
- * the same Object fields, so the casts in e() only hold for the kind that constructor set.
+ * the same Object fields, so the casts in invoke() only hold for the kind that constructor set.
  */
-public final class SupportContent implements g3.f_2 {
+public final class SupportContent implements Function3 {
     public final int kind;
     public final Object state;
     public final R2.P_2 palette;
@@ -49,8 +52,8 @@ public final class SupportContent implements g3.f_2 {
         this.holder = holder;
     }
 
-    public SupportContent(g3.a_2 argument, F.c0_2 state, F.c0_2 holder, R2.P_2 palette) {
-        // Kind 0 expects argument to be a g3.a_2 key handler.
+    public SupportContent(Function0 argument, F.c0_2 state, F.c0_2 holder, R2.P_2 palette) {
+        // Kind 0 expects argument to be a Function0 key handler.
         this.kind = 0;
         this.argument = argument;
         this.state = state;
@@ -59,7 +62,7 @@ public final class SupportContent implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         R.m_2 modifier = R.m_2.a;
         Unit unit = Unit.INSTANCE;
         F.W_2 empty = F.k_2.a;
@@ -72,7 +75,7 @@ public final class SupportContent implements g3.f_2 {
                     composer.P();
                 } else {
                     composer.U(1699396398);
-                    g3.a_2 keyHandler = (g3.a_2) this.argument;
+                    Function0 keyHandler = (Function0) this.argument;
                     boolean handlerChanged = composer.f(keyHandler);
                     Object rememberedValue = composer.L();
                     F.c0_2 orderState = (F.c0_2) this.state;
@@ -83,7 +86,7 @@ public final class SupportContent implements g3.f_2 {
                         rememberedValue = new DelegatingAction(keyHandler, orderState, (F.c0_2) this.holder, 0);
                         composer.d0(rememberedValue);
                     }
-                    g3.a_2 handleKey = (g3.a_2) rememberedValue;
+                    Function0 handleKey = (Function0) rememberedValue;
                     composer.q(false);
                     // The third argument is true only when the order has at least one item. An
                     // empty order passes false.
@@ -171,7 +174,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedValue = new StateAction(editing, 8);
                             composer.d0(rememberedValue);
                         }
-                        g3.a_2 onChange = (g3.a_2) rememberedValue;
+                        Function0 onChange = (Function0) rememberedValue;
                         composer.q(false);
                         CommonUi.actionButton("\u062a\u063a\u06cc\u06cc\u0631", null, 0L, onChange, composer, 3078, 6);
                         composer.q(true);
@@ -191,7 +194,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedName = new StateUpdater(customerState, 8);
                             composer.d0(rememberedName);
                         }
-                        g3.c_2 onNameChange = (g3.c_2) rememberedName;
+                        Function1 onNameChange = (Function1) rememberedName;
                         composer.q(false);
                         h0.c_2.k(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                         String mobile = ((Customer) customerState.getValue()).phone;
@@ -201,7 +204,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedMobile = new StateUpdater(customerState, 9);
                             composer.d0(rememberedMobile);
                         }
-                        g3.c_2 onMobileChange = (g3.c_2) rememberedMobile;
+                        Function1 onMobileChange = (Function1) rememberedMobile;
                         composer.q(false);
                         CommonUi.numberField("\u0645\u0648\u0628\u0627\u06cc\u0644", mobile, true, onMobileChange, composer,
                                 3462, 0);
@@ -212,7 +215,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedSocialId = new StateUpdater(customerState, 10);
                             composer.d0(rememberedSocialId);
                         }
-                        g3.c_2 onSocialIdChange = (g3.c_2) rememberedSocialId;
+                        Function1 onSocialIdChange = (Function1) rememberedSocialId;
                         composer.q(false);
                         h0.c_2.k(socialId, onSocialIdChange,
                                 "\u0622\u06cc\u200c\u062f\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645/\u062a\u0644\u06af\u0631\u0627\u0645",
@@ -224,7 +227,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedCity = new StateUpdater(customerState, 11);
                             composer.d0(rememberedCity);
                         }
-                        g3.c_2 onCityChange = (g3.c_2) rememberedCity;
+                        Function1 onCityChange = (Function1) rememberedCity;
                         composer.q(false);
                         h0.c_2.k(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
                         String address = ((Customer) customerState.getValue()).address;
@@ -234,7 +237,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedAddress = new StateUpdater(customerState, 12);
                             composer.d0(rememberedAddress);
                         }
-                        g3.c_2 onAddressChange = (g3.c_2) rememberedAddress;
+                        Function1 onAddressChange = (Function1) rememberedAddress;
                         composer.q(false);
                         h0.c_2.k(address, onAddressChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", 0,
                                 4, null, 0.0F, composer, 25008, 104);
@@ -245,7 +248,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedPostalCode = new StateUpdater(customerState, 13);
                             composer.d0(rememberedPostalCode);
                         }
-                        g3.c_2 onPostalCodeChange = (g3.c_2) rememberedPostalCode;
+                        Function1 onPostalCodeChange = (Function1) rememberedPostalCode;
                         composer.q(false);
                         CommonUi.numberField("\u06a9\u062f \u067e\u0633\u062a\u06cc", postalCode, false,
                                 onPostalCodeChange, composer, 3078, 4);
@@ -260,7 +263,7 @@ public final class SupportContent implements g3.f_2 {
                                 rememberedPick = new StateAction(editing, 9);
                                 composer.d0(rememberedPick);
                             }
-                            g3.a_2 onPick = (g3.a_2) rememberedPick;
+                            Function0 onPick = (Function0) rememberedPick;
                             composer.q(false);
                             CommonUi.actionButton(
                                     "\u0627\u0646\u062a\u062e\u0627\u0628 \u0627\u0632 \u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc",
@@ -300,7 +303,7 @@ public final class SupportContent implements g3.f_2 {
                             rememberedValue = new CustomerActions(order, nextStatus, menuState, 2);
                             composer.d0(rememberedValue);
                         }
-                        g3.a_2 onClick = (g3.a_2) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         composer.q(false);
                         C.t_2.b(label, onClick, null, N.g_2.b(52123912, new TextContent(nextStatus, 1), composer),
                                 null, false, null, null, null, composer, 3078);
@@ -317,7 +320,7 @@ public final class SupportContent implements g3.f_2 {
                         rememberedValue = new CustomerActions(editorHolder, order, menuState, 3);
                         composer.d0(rememberedValue);
                     }
-                    g3.a_2 onClick2 = (g3.a_2) rememberedValue;
+                    Function0 onClick2 = (Function0) rememberedValue;
                     composer.q(false);
                     C.t_2.b(menuItemText, onClick2, null, ComposeLambdas.lambda2, null, false, null, null, null,
                             composer, 3078);
@@ -331,7 +334,7 @@ public final class SupportContent implements g3.f_2 {
                         rememberedValue2 = new CommonUi.Step(menuState, order);
                         composer.d0(rememberedValue2);
                     }
-                    g3.a_2 onClick3 = (g3.a_2) rememberedValue2;
+                    Function0 onClick3 = (Function0) rememberedValue2;
                     composer.q(false);
                     C.t_2.b(label2, onClick3, null, N.g_2.b(-259573789, new PaletteContent(this.palette, 3), composer),
                             null, false, null, null, null, composer, 3078);
@@ -393,7 +396,7 @@ public final class SupportContent implements g3.f_2 {
                         rememberedValue = new ViewModelAction(editorHolder, 10);
                         composer.d0(rememberedValue);
                     }
-                    g3.a_2 onSupportClick = (g3.a_2) rememberedValue;
+                    Function0 onSupportClick = (Function0) rememberedValue;
                     composer.q(false);
                     R.p_2 supportRow = androidx.compose.foundation.a_2.e(supportRowBase, false, null, onSupportClick, 7);
                     R.g_2 verticalAlignment = R.b_2.p;
@@ -443,7 +446,7 @@ public final class SupportContent implements g3.f_2 {
                         rememberedShare = new ShopActions(context, 1);
                         composer.d0(rememberedShare);
                     }
-                    g3.a_2 onShareClick = (g3.a_2) rememberedShare;
+                    Function0 onShareClick = (Function0) rememberedShare;
                     composer.q(false);
                     R.p_2 shareRow = androidx.compose.foundation.a_2.e(shareRowBase, false, null, onShareClick, 7);
                     q.b0_2 shareRowPolicy = q.a0_2.b(horizontalArrangement, verticalAlignment, composer, 48);

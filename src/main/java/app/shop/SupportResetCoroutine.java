@@ -4,12 +4,13 @@ import com.raha.instashop.MainActivity;
 
 import app.common.BaseActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs on the given scope and opens the support screen when the activity holds a pending support
  * route.
  */
-public final class SupportResetCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class SupportResetCoroutine extends Z2.i_2 implements Function2 {
     public final BaseActivity activity;
     public final O2.c_2 controller;
 
@@ -20,7 +21,7 @@ public final class SupportResetCoroutine extends Z2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q3.u_2 scope = (q3.u_2) obj;
         // A fresh coroutine is built for each call and run straight away with unit.
         SupportResetCoroutine coroutine = (SupportResetCoroutine) i((X2.d_2) obj2, scope);

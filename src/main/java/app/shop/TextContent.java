@@ -1,12 +1,13 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 
 /**
  * Kind 0 draws the status label as text; every other kind draws the status icon.
  */
-public final class TextContent implements g3.e_2 {
+public final class TextContent implements Function2 {
     public final int kind;
     public final OrderStatus data;
 
@@ -16,7 +17,7 @@ public final class TextContent implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 F.o_2 composer = (F.o_2) obj;

@@ -1,9 +1,10 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Icon-button content in the theme's colours: kind 6 the report's previous-month icon, kind 7 its next-month icon (the page is right to left). */
-public final class ThemedContent implements g3.e_2 {
+public final class ThemedContent implements Function2 {
     public final R2.P_2 theme;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class ThemedContent implements g3.e_2 {
     }
 
     @Override
-    public Object f(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (kind == 6) {
             C.S_2.a(new e0.d_2("Filled.ChevronRight", false).b(), "ماهِ قبل", null, theme.onSurface, (F.o_2) composer, 0, 4);
         } else {

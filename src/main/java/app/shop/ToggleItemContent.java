@@ -2,8 +2,8 @@ package app.shop;
 
 import borders.Borders;
 import kotlin.Unit;
-import functions.OneArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -22,14 +22,14 @@ import ui.ModifierCompanion;
 /**
  * Text field whose edits go through a DigitFilterCallback before reaching onToggle.
  */
-public final class ToggleItemContent implements TwoArgFunction {
+public final class ToggleItemContent implements Function2 {
     public final R2.P_2 settings;
     public final boolean enabled;
     public final String title;
-    public final OneArgFunction onToggle;
+    public final Function1 onToggle;
     public final String subtitle;
 
-    public ToggleItemContent(R2.P_2 settings, boolean enabled, String title, OneArgFunction onToggle, String subtitle) {
+    public ToggleItemContent(R2.P_2 settings, boolean enabled, String title, Function1 onToggle, String subtitle) {
         this.settings = settings;
         this.enabled = enabled;
         this.title = title;
@@ -60,7 +60,7 @@ public final class ToggleItemContent implements TwoArgFunction {
             RoundedShape shape = CornerShapes.rounded(corner);
             Modifier modifier = androidx.compose.foundation.layout.a_2.d(Borders.border(1, settings.outline, background, shape), 12);
             $composer.startReplaceGroup(695770711);
-            OneArgFunction onToggle = this.onToggle;
+            Function1 onToggle = this.onToggle;
             // The filter is rebuilt when onToggle or enabled changes. Leaving either out would
             // keep a stale callback or a stale allowSigns.
             boolean changed = $composer.changed(onToggle) | $composer.changedFlag(enabled);
@@ -71,7 +71,7 @@ public final class ToggleItemContent implements TwoArgFunction {
                 it = new DigitFilterCallback(onToggle, enabled);
                 $composer.updateRememberedValue(it);
             }
-            OneArgFunction onValueChange = (OneArgFunction) it;
+            Function1 onValueChange = (Function1) it;
             $composer.end(false);
             String subtitle = this.subtitle;
             String title = this.title;

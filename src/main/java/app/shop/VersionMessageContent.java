@@ -4,7 +4,7 @@ import kotlin.Unit;
 import editing.ComposeHelpers;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import material.Texts;
 import runtime.Composer;
@@ -13,7 +13,7 @@ import runtime.Composer;
  * Kind 0 shows a message with version between « and » and a fixed suffix. Any other kind shows a
  * heading with the version after a fixed prefix.
  */
-public final class VersionMessageContent implements TwoArgFunction {
+public final class VersionMessageContent implements Function2 {
     public final int kind;
     public final String version;
 

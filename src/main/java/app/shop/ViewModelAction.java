@@ -1,12 +1,13 @@
 package app.shop;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0–5 and any unknown kind all call controller.r(). Kinds 6–10 pass a screen to
  * controller.s().
  */
-public final class ViewModelAction implements g3.a_2 {
+public final class ViewModelAction implements Function0 {
     public final int kind;
     public final O2.c_2 controller;
 
@@ -16,7 +17,7 @@ public final class ViewModelAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.controller.r();

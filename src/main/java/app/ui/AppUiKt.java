@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -71,7 +73,7 @@ public final class AppUiKt {
      * are kept while it is shown. The camera asks for its permission first; a picture taken shows in
      * place of the photo. Save stores the product with its photo, then runs onDone, as back does.
      */
-    public static void ProductDetailCard(app.shop.Product product, g3.a_2 onDone, F.o_2 composer, int changed) {
+    public static void ProductDetailCard(app.shop.Product product, Function0 onDone, F.o_2 composer, int changed) {
         composer.U(1128933367);
         Context context = app.core.AppContext.get();
         F.c0_2 productState = D1.f_2.state(composer, product);
@@ -102,7 +104,7 @@ public final class AppUiKt {
      * A camera result: with takePicture, the permission's answer (granted starts the camera);
      * without, the picture's (saved: the picture at the kept Uri is read into the photo).
      */
-    static final class CameraResult implements g3.c_2 {
+    static final class CameraResult implements Function1 {
         final Context context;
         final F.c0_2 uri, imageState;
         final c.i_2 takePicture;
@@ -146,7 +148,7 @@ public final class AppUiKt {
     }
 
     /** A small button with an icon and a label. */
-    public static void smallButton(String label, e0.e_2 icon, g3.a_2 onClick, F.o_2 composer, int changed) {
+    public static void smallButton(String label, e0.e_2 icon, Function0 onClick, F.o_2 composer, int changed) {
         C.E0_2.e(onClick, null, true, null, null, null, null, null, new CommonUi.Label(label, 12.5F), composer, 0, 4);
     }
 
@@ -173,7 +175,7 @@ public final class AppUiKt {
      * which then advances; stock taken by the order's earlier version is given back and taken
      * again for its lines while its status is a sale.
      */
-    public static void confirmOrderEdit(g3.a_2 onDone, F.c0_2 orderState, F.c0_2 customerState) {
+    public static void confirmOrderEdit(Function0 onDone, F.c0_2 orderState, F.c0_2 customerState) {
         app.shop.Order order = (app.shop.Order) orderState.getValue();
         app.shop.Customer draft = (app.shop.Customer) customerState.getValue();
         app.shop.Database db = app.shop.AppState.current();
@@ -207,7 +209,7 @@ public final class AppUiKt {
             orders.add(saved);
         }
         app.shop.AppState.save(new app.shop.Database(products, customers, orders, db.shop, previous == null ? db.nextNumber + 1 : db.nextNumber));
-        onDone.a();
+        onDone.invoke();
     }
 
     /**

@@ -1,6 +1,9 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The app's page scaffold and the screens built only from it. */
 public final class CommonUi {
@@ -13,7 +16,7 @@ public final class CommonUi {
      * A page: a header with the back action (when onBack is given), the title and the actions
      * (a RowScope content), then the content (a ColumnScope content, receiver "$this$Page").
      */
-    public static void Page(String title, g3.a_2 onBack, Object actions, Object content, F.o_2 composer, int changed) {
+    public static void Page(String title, Function0 onBack, Object actions, Object content, F.o_2 composer, int changed) {
         composer.U(-1457328861);
         composer.X();
         composer.X();
@@ -42,23 +45,23 @@ public final class CommonUi {
     }
 
     /** A button's text content; with an action, a text button of its own (a page action). */
-    public static final class Label implements g3.e_2 {
+    public static final class Label implements Function2 {
         public final String text;
         public final float size;
-        public final g3.a_2 onClick;
+        public final Function0 onClick;
 
         public Label(String text, float size) {
             this(text, size, null);
         }
 
-        public Label(String text, float size, g3.a_2 onClick) {
+        public Label(String text, float size, Function0 onClick) {
             this.text = text;
             this.size = size;
             this.onClick = onClick;
         }
 
         @Override
-        public Object f(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             if (onClick != null) {
                 C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(text, size), (F.o_2) composer, 0, 0);
                 return Unit.INSTANCE;
@@ -69,14 +72,14 @@ public final class CommonUi {
     }
 
     /** A text field that keeps only digits (and '+' and spaces when signs are allowed), under its label. */
-    public static void numberField(String label, String value, boolean allowSigns, kotlin.jvm.functions.Function1 onChange, F.o_2 composer,
+    public static void numberField(String label, String value, boolean allowSigns, Function1 onChange, F.o_2 composer,
             int changed, int defaults) {
         text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
-        composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (functions.OneArgFunction) onChange, label));
+        composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (Function1) onChange, label));
     }
 
     /** An amount field: its label, then the amount typed in grouped digits; it follows value when value changes. */
-    public static void amountField(String label, double value, g3.c_2 onChange, F.o_2 composer, int changed) {
+    public static void amountField(String label, double value, Function1 onChange, F.o_2 composer, int changed) {
         composer.U(-732806557);
         text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
         Object remembered = composer.L();
@@ -92,15 +95,15 @@ public final class CommonUi {
     }
 
     /** A quantity stepper: minus, the label, plus; the value stays within range. */
-    public static void numberStepper(String label, int value, m3.d_2 range, g3.c_2 onChange, F.o_2 composer, int changed) {
+    public static void numberStepper(String label, int value, m3.d_2 range, Function1 onChange, F.o_2 composer, int changed) {
         C.E0_2.e(new Step(onChange, Math.max(range.a, value - range.c)), null, value > range.a, null, null, null, null, null, new Label("−", 14.0F), composer, 0, 0);
         text(label, R2.e0_2.c(14.0F, 3, 0L, false), composer);
         C.E0_2.e(new Step(onChange, Math.min(range.b, value + range.c)), null, value < range.b, null, null, null, null, null, new Label("+", 14.0F), composer, 0, 0);
     }
 
     /** A choice among items: the label and the chosen item's text; a tap opens the items as a menu. */
-    public static void dropdownField(String label, Iterable items, Object selected, kotlin.jvm.functions.Function1 labelOf,
-            kotlin.jvm.functions.Function1 onSelect, F.o_2 composer, int changed) {
+    public static void dropdownField(String label, Iterable items, Object selected, Function1 labelOf,
+            Function1 onSelect, F.o_2 composer, int changed) {
         composer.U(-1528143321);
         Object remembered = composer.L();
         if (remembered == F.k_2.a) {
@@ -123,12 +126,12 @@ public final class CommonUi {
     }
 
     /** A text button with an optional icon. */
-    public static void actionButton(String label, e0.e_2 icon, long color, g3.a_2 onClick, F.o_2 composer, int changed, int defaults) {
+    public static void actionButton(String label, e0.e_2 icon, long color, Function0 onClick, F.o_2 composer, int changed, int defaults) {
         C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(label, 14.0F), composer, 0, 0);
     }
 
     /** Hands a fixed value to a callback (or a state). */
-    public static final class Step implements g3.a_2 {
+    public static final class Step implements Function0 {
         final Object target;
         final Object value;
 
@@ -138,30 +141,30 @@ public final class CommonUi {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (target instanceof runtime.MutableState) {
                 ((runtime.MutableState) target).setValue(value);
             } else {
-                ((kotlin.jvm.functions.Function1) target).invoke(value);
+                ((Function1) target).invoke(value);
             }
             return Unit.INSTANCE;
         }
     }
 
     /** Picks a menu item: closes the menu, then hands the item on. */
-    static final class Choose implements g3.a_2 {
+    static final class Choose implements Function0 {
         final F.j0_2 expanded;
-        final kotlin.jvm.functions.Function1 onSelect;
+        final Function1 onSelect;
         final Object item;
 
-        Choose(F.j0_2 expanded, kotlin.jvm.functions.Function1 onSelect, Object item) {
+        Choose(F.j0_2 expanded, Function1 onSelect, Object item) {
             this.expanded = expanded;
             this.onSelect = onSelect;
             this.item = item;
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             expanded.setValue(Boolean.FALSE);
             onSelect.invoke(item);
             return Unit.INSTANCE;

@@ -62,9 +62,9 @@ public class StoreTest {
 
     @Test
     public void deviceIdIsStableAndMadeFromHexWithoutASystemId() {
-        String id = (String) new StateLoader(1).a();
+        String id = (String) new StateLoader(1).invoke();
         assertTrue(id, id.matches("and[0-9a-f]{32}"));
-        assertEquals(id, new StateLoader(1).a());
+        assertEquals(id, new StateLoader(1).invoke());
     }
 
     @Test

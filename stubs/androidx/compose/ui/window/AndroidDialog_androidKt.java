@@ -2,9 +2,12 @@
 // lists and taps dialogs first, and its back dismisses the last dialog shown.
 package androidx.compose.ui.window;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public final class AndroidDialog_androidKt {
-    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
-            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void Dialog(Function0 onDismissRequest, Object properties,
+            Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         F.o_2 c = (F.o_2) composer;
         c.backs.add(onDismissRequest);
         c.open("dialog", null);

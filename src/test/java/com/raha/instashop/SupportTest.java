@@ -57,7 +57,7 @@ public class SupportTest {
         JSONObject sent = SupportService.received.get(0);
         assertEquals("payment", sent.getString("topic"));
         assertEquals("رسید واریز ثبت نشد", sent.getString("message"));
-        assertEquals(new StateLoader(1).a(), sent.getString("device"));
+        assertEquals(new StateLoader(1).invoke(), sent.getString("device"));
         assertTrue(sent.getString("device").startsWith("and"));
         assertTrue(app.screen(), app.screen().contains("پیام فرستاده شد.") && app.screen().contains("<پیامِ شما…: >"));
     }
