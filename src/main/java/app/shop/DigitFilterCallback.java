@@ -2,7 +2,7 @@ package app.shop;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.numbers.Numbers;
 
 /**

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nudge.NudgeScheduler;
 import runtime.MutableState;
 import scheduling.ScheduledTask;

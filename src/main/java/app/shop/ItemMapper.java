@@ -4,7 +4,7 @@ import kotlin.Unit;
 import coroutines.Element;
 import app.money.Money;
 import kotlin.jvm.functions.Function1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import jobs.Job;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import coroutines.Continuation;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.Scope;
 import runtime.MutableState;
 import app.numbers.Numbers;

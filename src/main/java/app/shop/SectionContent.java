@@ -4,7 +4,7 @@ import kotlin.Unit;
 import editing.ComposeHelpers;
 import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;

@@ -8,6 +8,7 @@ import java.util.UUID;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.common.CommonKt;
@@ -53,7 +54,7 @@ public final class StateLoader implements Function0 {
                 // Once the id is stored under device in the raha prefs, later calls return it
                 // unchanged without reading the system id.
                 SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("raha", 0);
-                h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 String string = sharedPreferences.getString("device", null);
                 if (string == null) {
                     Object androidId;
@@ -69,17 +70,17 @@ public final class StateLoader implements Function0 {
                     // Fall back to a random id when the system id is missing, blank or the shared placeholder value.
                     if (str2 == null || p3.f_2.e0(str2) || str2.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        h3.h_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // Dashes are stripped, so a 36-character UUID string becomes 32 hex
                         // characters and the stored id is "and" plus those 32.
                         str2 = p3.m_2.R(uuid, "-", "");
                     }
                     // Locale.ROOT keeps lowercasing independent of the device language.
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
-                    h3.h_2.d(lowerCase, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     string = "and".concat(lowerCase);
                     SharedPreferences sharedPreferences2 = AppContext.get().getSharedPreferences("raha", 0);
-                    h3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
+                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
                     // apply updates the in-memory prefs at once and writes to disk asynchronously,
                     // so the id is returned before the write finishes.
                     sharedPreferences2.edit().putString("device", string).apply();

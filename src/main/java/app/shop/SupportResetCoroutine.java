@@ -5,6 +5,7 @@ import com.raha.instashop.MainActivity;
 import app.common.BaseActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the given scope and opens the support screen when the activity holds a pending support
@@ -41,7 +42,7 @@ public final class SupportResetCoroutine extends Z2.i_2 implements Function2 {
         H3.d_2.N(object);
         // The cast requires this.activity to be a MainActivity; any other BaseActivity throws.
         MainActivity mainActivity = (MainActivity) this.activity;
-        if (h3.h_2.a((String) mainActivity.pendingRoute.getValue(), "support")) {
+        if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
             SupportScreen supportScreen = SupportScreen.INSTANCE;
             this.controller.s(supportScreen);
             // Clearing the route afterwards means a later run does not open the support screen a
