@@ -1,6 +1,8 @@
 package D1;
 
 import app.ui.CommonUi;
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -94,8 +96,8 @@ public final class f_2 {
 
         @Override
         public Object invoke() {
-            vendor.SupportService.send(app.ui.AppUiKt.buildJsonObject(new T2.i_2("device", new app.shop.StateLoader(1).invoke()),
-                    new T2.i_2("topic", topic.getValue()), new T2.i_2("message", message.getValue())));
+            vendor.SupportService.send(app.ui.AppUiKt.buildJsonObject(new Pair("device", new app.shop.StateLoader(1).invoke()),
+                    new Pair("topic", topic.getValue()), new Pair("message", message.getValue())));
             message.setValue("");
             sent.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
@@ -174,7 +176,7 @@ public final class f_2 {
                 photo.delete();
             }
         } catch (java.io.IOException e) {
-            H3.d_2.t(e);
+            ResultKt.createFailure(e);
         }
         app.shop.Product saved = app.shop.Product.copy(product, null, 0.0d, 0.0d, 0, null, hasPhoto, 63);
         app.shop.Database db = app.shop.AppState.current();

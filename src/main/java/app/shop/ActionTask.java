@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.AppUiKt;
 import components.EventReportTask;
 import format.PhoneFormat;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
@@ -81,7 +82,7 @@ public final class ActionTask implements Function0 {
                 } catch (Throwable th) {
                     // Any failure in capture, writing or sharing goes to onError and does not
                     // propagate.
-                    H3.d_2.t(th);
+                    ResultKt.createFailure(th);
                 }
                 break;
             case 4:
@@ -140,7 +141,7 @@ public final class ActionTask implements Function0 {
                 try {
                     ((Context) first).startActivity(new Intent("android.intent.action.VIEW", Uri.parse(AppUiKt.optStringSafe((JSONObject) second, "link"))).addFlags(268435456));
                 } catch (Throwable th2) {
-                    H3.d_2.t(th2);
+                    ResultKt.createFailure(th2);
                 }
                 break;
             case 9:

@@ -1,6 +1,8 @@
 package app.shop;
 
 import android.content.Context;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -56,13 +58,13 @@ public final class CameraPermissionAction implements Function0 {
                     declared = requestedPermissions != null
                             && U2.l_2.t0(requestedPermissions, "android.permission.CAMERA") >= 0;
                 } catch (Throwable th) {
-                    // Any failure of the lookup is caught. If the result is a T2.k_2, the fallback
+                    // Any failure of the lookup is caught. If the result is a Result.Failure, the fallback
                     // false is used below.
-                    declared = H3.d_2.t(th);
+                    declared = ResultKt.createFailure(th);
                 }
                 Boolean fallback = Boolean.FALSE;
                 // Ask for the camera permission only when the manifest declares it and it is not granted yet
-                if ((Boolean) (declared instanceof T2.k_2 ? fallback : declared) && R0.b_2.a(context, "android.permission.CAMERA") != 0) {
+                if ((Boolean) (declared instanceof Result.Failure ? fallback : declared) && R0.b_2.a(context, "android.permission.CAMERA") != 0) {
                     ((c.i_2) this.permissionLauncher).T("android.permission.CAMERA");
                 } else {
                     // Reached when the permission is undeclared or the check returns 0.

@@ -5,6 +5,7 @@ import java.util.List;
 import app.i18n.Language;
 import app.i18n.LanguageState;
 import app.ui.AppUiKt;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -78,19 +79,19 @@ public final class ContentLambda implements Function2 {
                 else {
                     F.U0_2 c = LanguageState.holder;
                     List items = U2.n_2.D(
-                            new T2.i_2("bug", Language.isEnglish() ? "Problem" : "مشکل یا خطا"),
-                            new T2.i_2("payment", Language.isEnglish() ? "Payment" : "پرداخت"),
-                            new T2.i_2("question", Language.isEnglish() ? "Question" : "سؤال"),
-                            new T2.i_2("idea", Language.isEnglish() ? "Idea" : "پیشنهاد")
+                            new Pair("bug", Language.isEnglish() ? "Problem" : "مشکل یا خطا"),
+                            new Pair("payment", Language.isEnglish() ? "Payment" : "پرداخت"),
+                            new Pair("question", Language.isEnglish() ? "Question" : "سؤال"),
+                            new Pair("idea", Language.isEnglish() ? "Idea" : "پیشنهاد")
                     );
 
                     int iterCount1 = 0;
                     // There are four fixed options; their labels are picked again from
                     // Language.isEnglish() on every recomposition.
                     while (iterCount1 < items.size()) {
-                        T2.i_2 item = (T2.i_2) items.get(iterCount1++);
-                        String key = (String) item.f;
-                        String label2 = (String) item.g;
+                        Pair item = (Pair) items.get(iterCount1++);
+                        String key = (String) item.getFirst();
+                        String label2 = (String) item.getSecond();
                         // An option shows as selected when the state value equals its key.
                         boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
                         composer1.U(-826453373);

@@ -3,6 +3,7 @@ package app.shop;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
@@ -29,66 +30,66 @@ public final class Database {
         for (final Product p : (Iterable<? extends Product>) products) {
             prods.add(
                     AppUiKt.buildJsonObject(
-                        new T2.i_2("id", p.id),
-                        new T2.i_2("name", p.name),
-                        new T2.i_2("cost", p.cost),
-                        new T2.i_2("price", p.price),
-                        new T2.i_2("stock", p.stock),
-                        new T2.i_2("sku", p.sku),
-                        new T2.i_2("hasPhoto", p.hasPhoto)
+                        new Pair("id", p.id),
+                        new Pair("name", p.name),
+                        new Pair("cost", p.cost),
+                        new Pair("price", p.price),
+                        new Pair("stock", p.stock),
+                        new Pair("sku", p.sku),
+                        new Pair("hasPhoto", p.hasPhoto)
                     )
             );
         }
 
-        T2.i_2 pair = new T2.i_2("products", JsonArrays.toJsonArray(prods));
+        Pair pair = new Pair("products", JsonArrays.toJsonArray(prods));
         ArrayList docs = new ArrayList(U2.o_2.Y(customers));
         for (final Customer c : (Iterable<? extends Customer>) customers) {
             docs.add(
                     AppUiKt.buildJsonObject(
-                        new T2.i_2("id", c.customerId),
-                        new T2.i_2("name", c.customerName),
-                        new T2.i_2("phone", c.phone),
-                        new T2.i_2("insta", c.instagram),
-                        new T2.i_2("city", c.city),
-                        new T2.i_2("address", c.address),
-                        new T2.i_2("postal", c.postalCode),
-                        new T2.i_2("note", c.note)
+                        new Pair("id", c.customerId),
+                        new Pair("name", c.customerName),
+                        new Pair("phone", c.phone),
+                        new Pair("insta", c.instagram),
+                        new Pair("city", c.city),
+                        new Pair("address", c.address),
+                        new Pair("postal", c.postalCode),
+                        new Pair("note", c.note)
                     )
             );
         }
 
-        T2.i_2 customerPair = new T2.i_2("customers", JsonArrays.toJsonArray(docs));
+        Pair customerPair = new Pair("customers", JsonArrays.toJsonArray(docs));
         docs = new ArrayList(U2.o_2.Y(orders));
         for (final Order o : (Iterable<? extends Order>) orders) {
             ArrayList ls = new ArrayList(U2.o_2.Y(o.lines));
             for (final Line l : (Iterable<? extends Line>) o.lines) {
                 ls.add(
                         AppUiKt.buildJsonObject(
-                            new T2.i_2("id", l.id),
-                            new T2.i_2("productId", l.productId),
-                            new T2.i_2("name", l.name),
-                            new T2.i_2("qty", l.qty),
-                            new T2.i_2("price", l.price),
-                            new T2.i_2("cost", l.cost)
+                            new Pair("id", l.id),
+                            new Pair("productId", l.productId),
+                            new Pair("name", l.name),
+                            new Pair("qty", l.qty),
+                            new Pair("price", l.price),
+                            new Pair("cost", l.cost)
                         )
                 );
             }
 
             docs.add(
                     AppUiKt.buildJsonObject(
-                        new T2.i_2("id", o.id),
-                        new T2.i_2("number", o.number),
-                        new T2.i_2("date", o.date),
-                        new T2.i_2("customerId", o.customerId),
-                        new T2.i_2("lines", JsonArrays.toJsonArray(ls)),
-                        new T2.i_2("shipping", o.shipping),
-                        new T2.i_2("discount", o.discount),
-                        new T2.i_2("status", o.status.name()),
-                        new T2.i_2("channel", o.channel.name()),
-                        new T2.i_2("carrier", o.carrier.name()),
-                        new T2.i_2("tracking", o.tracking),
-                        new T2.i_2("note", o.note),
-                        new T2.i_2("stockApplied", o.stockApplied)
+                        new Pair("id", o.id),
+                        new Pair("number", o.number),
+                        new Pair("date", o.date),
+                        new Pair("customerId", o.customerId),
+                        new Pair("lines", JsonArrays.toJsonArray(ls)),
+                        new Pair("shipping", o.shipping),
+                        new Pair("discount", o.discount),
+                        new Pair("status", o.status.name()),
+                        new Pair("channel", o.channel.name()),
+                        new Pair("carrier", o.carrier.name()),
+                        new Pair("tracking", o.tracking),
+                        new Pair("note", o.note),
+                        new Pair("stockApplied", o.stockApplied)
                     )
             );
         }
@@ -97,20 +98,20 @@ public final class Database {
         return AppUiKt.buildJsonObject(
             pair,
             customerPair,
-            new T2.i_2("orders", JsonArrays.toJsonArray(docs)),
-            new T2.i_2(
+            new Pair("orders", JsonArrays.toJsonArray(docs)),
+            new Pair(
                 "shop",
                 AppUiKt.buildJsonObject(
-                    new T2.i_2("name", shop2.name),
-                    new T2.i_2("insta", shop2.insta),
-                    new T2.i_2("phone", shop2.phone),
-                    new T2.i_2("card", shop2.card),
-                    new T2.i_2("cardOwner", shop2.cardOwner),
-                    new T2.i_2("footer", shop2.footer),
-                    new T2.i_2("lowStock", shop2.lowStock)
+                    new Pair("name", shop2.name),
+                    new Pair("insta", shop2.insta),
+                    new Pair("phone", shop2.phone),
+                    new Pair("card", shop2.card),
+                    new Pair("cardOwner", shop2.cardOwner),
+                    new Pair("footer", shop2.footer),
+                    new Pair("lowStock", shop2.lowStock)
                 )
             ),
-            new T2.i_2("nextNumber", nextNumber)
+            new Pair("nextNumber", nextNumber)
         );
     }
 

@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -86,25 +88,25 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
                     // case-sensitive.
                     oVar = OrderStatus.valueOf(AppUiKt.optStringSafe(j3, "status"));
                 } catch (Throwable t) {
-                    oVar = H3.d_2.t(t);
+                    oVar = ResultKt.createFailure(t);
                 }
-                OrderStatus status = (OrderStatus) ((oVar instanceof T2.k_2) ? OrderStatus.i : oVar);
+                OrderStatus status = (OrderStatus) ((oVar instanceof Result.Failure) ? OrderStatus.i : oVar);
                 Object oVar2;
                 try {
                     oVar2 = SalesChannel.valueOf(AppUiKt.optStringSafe(j3, "channel"));
                 } catch (Throwable t2) {
-                    oVar2 = H3.d_2.t(t2);
+                    oVar2 = ResultKt.createFailure(t2);
                 }
                 // Channel falls back to instagram and carrier to post, the same way status falls
                 // back to OrderStatus.i.
-                SalesChannel channel = (SalesChannel) ((oVar2 instanceof T2.k_2) ? SalesChannel.instagram : oVar2);
+                SalesChannel channel = (SalesChannel) ((oVar2 instanceof Result.Failure) ? SalesChannel.instagram : oVar2);
                 Object oVar3;
                 try {
                     oVar3 = Carrier.valueOf(AppUiKt.optStringSafe(j3, "carrier"));
                 } catch (Throwable t3) {
-                    oVar3 = H3.d_2.t(t3);
+                    oVar3 = ResultKt.createFailure(t3);
                 }
-                Carrier carrier = (Carrier) ((oVar3 instanceof T2.k_2) ? Carrier.post : oVar3);
+                Carrier carrier = (Carrier) ((oVar3 instanceof Result.Failure) ? Carrier.post : oVar3);
                 String tracking = AppUiKt.optStringSafe(j3, "tracking");
                 String note2 = AppUiKt.optStringSafe(j3, "note");
                 boolean stockApplied = j3.optBoolean("stockApplied");

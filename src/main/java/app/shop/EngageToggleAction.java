@@ -2,6 +2,7 @@ package app.shop;
 
 import activity.PermissionLauncher;
 import android.os.Build;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import editing.TextFieldValue;
@@ -80,7 +81,7 @@ public final class EngageToggleAction implements Function1 {
                     try {
                         NudgeScheduler.start();
                     } catch (Throwable t) {
-                        H3.d_2.t(t);
+                        ResultKt.createFailure(t);
                     }
                 } else {
                     // Disabling cancels the unique work named "nudge".

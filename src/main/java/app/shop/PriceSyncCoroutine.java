@@ -1,6 +1,7 @@
 package app.shop;
 
 import continuations.ContinuationImpl;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import coroutines.Continuation;
 import editing.TextFieldValue;
@@ -43,7 +44,7 @@ public final class PriceSyncCoroutine extends ContinuationImpl implements Functi
     @Override
     public final Object invokeSuspend(Object $result) {
         // A failed result throws here, before the field is read.
-        H3.d_2.N($result);
+        ResultKt.throwOnFailure($result);
         MutableState amountState = this.amountState;
         String it = Numbers.normalize(((TextFieldValue) amountState.getValue()).annotatedString.text);
         StringBuilder builder = new StringBuilder();

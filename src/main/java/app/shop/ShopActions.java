@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.io.File;
 
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,7 +50,7 @@ public final class ShopActions implements Function0 {
                     // throw, such as no app handling the link, is caught below.
                     context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://vendor.example/apps/forooshgah/")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (Throwable th) {
-                    H3.d_2.t(th);
+                    ResultKt.createFailure(th);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +66,7 @@ public final class ShopActions implements Function0 {
                     File csvFile = AppState.exportOrdersCsv(context4);
                     H3.d_2.M(context4, csvFile, "text/csv", "خروجیِ سفارش\u200cها");
                 } catch (Throwable th2) {
-                    H3.d_2.t(th2);
+                    ResultKt.createFailure(th2);
                     UserMessages.show("ساختِ فایل ممکن نشد.");
                 }
                 return Unit.INSTANCE;
@@ -72,7 +75,7 @@ public final class ShopActions implements Function0 {
                 Context context5 = this.context;
                 Intrinsics.checkNotNullParameter(context5, "c");
                 try {
-                    JSONObject json = AppUiKt.buildJsonObject(new T2.i_2[]{new T2.i_2("rahaExport", "instashop"), new T2.i_2("version", 1), new T2.i_2("exportedAt", Long.valueOf(System.currentTimeMillis())), new T2.i_2("data", AppState.current().toJson())});
+                    JSONObject json = AppUiKt.buildJsonObject(new Pair[]{new Pair("rahaExport", "instashop"), new Pair("version", 1), new Pair("exportedAt", Long.valueOf(System.currentTimeMillis())), new Pair("data", AppState.current().toJson())});
                     // The export goes to a shots folder under the cache dir. mkdirs returning
                     // false for an existing folder is harmless.
                     File dir = new File(context5.getCacheDir(), "shots");
@@ -86,11 +89,11 @@ public final class ShopActions implements Function0 {
                     kotlin.io.FilesKt.writeText(file, obj, kotlin.text.Charsets.UTF_8);
                     H3.d_2.M(context5, file, "application/json", "انتقال به دخل");
                 } catch (Throwable th3) {
-                    result = H3.d_2.t(th3);
+                    result = ResultKt.createFailure(th3);
                 }
                 // result is reassigned only in the catch, so the message depends on a step above
                 // having thrown. The return value is the same either way.
-                if (T2.l_2.a(result) != null) {
+                if (result instanceof Result.Failure) {
                     UserMessages.show("ساختِ فایل ممکن نشد.");
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,8 @@ import android.provider.Settings;
 import java.util.Locale;
 import java.util.UUID;
 
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,9 +41,9 @@ public final class StateLoader implements Function0 {
                     try {
                         parsed = CommonKt.databaseFromJson(new JSONObject(saved));
                     } catch (Throwable th) {
-                        parsed = H3.d_2.t(th);
+                        parsed = ResultKt.createFailure(th);
                     }
-                    database = (Database) (!(parsed instanceof T2.k_2) ? parsed : null);
+                    database = (Database) (!(parsed instanceof Result.Failure) ? parsed : null);
                     if (database != null) {
                         AppState.state.setValue(database);
                         return Unit.INSTANCE;
@@ -61,9 +63,9 @@ public final class StateLoader implements Function0 {
                     try {
                         androidId = Settings.Secure.getString(AppContext.get().getContentResolver(), "android_id");
                     } catch (Throwable th2) {
-                        androidId = H3.d_2.t(th2);
+                        androidId = ResultKt.createFailure(th2);
                     }
-                    if (androidId instanceof T2.k_2) {
+                    if (androidId instanceof Result.Failure) {
                         androidId = null;
                     }
                     String str2 = (String) androidId;

@@ -3,6 +3,7 @@ package app.shop;
 import com.raha.instashop.MainActivity;
 
 import app.common.BaseActivity;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +40,7 @@ public final class SupportResetCoroutine extends Z2.i_2 implements Function2 {
     // Opens the support screen once when the activity was asked to show it
     @Override
     public final Object k(Object object) {
-        H3.d_2.N(object);
+        ResultKt.throwOnFailure(object);
         // The cast requires this.activity to be a MainActivity; any other BaseActivity throws.
         MainActivity mainActivity = (MainActivity) this.activity;
         if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {

@@ -14,6 +14,8 @@ import android.icu.util.ULocale;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -31,11 +33,11 @@ public final class AppUiKt {
     }
 
     /** A JSON object of the given key/value pairs; a null value is stored as JSON null. */
-    public static JSONObject buildJsonObject(T2.i_2... pairs) {
+    public static JSONObject buildJsonObject(Pair... pairs) {
         JSONObject json = new JSONObject();
         try {
-            for (T2.i_2 pair : pairs) {
-                json.put((String) pair.a, pair.b == null ? JSONObject.NULL : pair.b);
+            for (Pair pair : pairs) {
+                json.put((String) pair.getFirst(), pair.getSecond() == null ? JSONObject.NULL : pair.getSecond());
             }
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
@@ -131,7 +133,7 @@ public final class AppUiKt {
                     imageState.setValue(bitmap);
                 }
             } catch (java.io.IOException | RuntimeException e) {
-                H3.d_2.t(e);
+                ResultKt.createFailure(e);
             }
             return Unit.INSTANCE;
         }
@@ -165,7 +167,7 @@ public final class AppUiKt {
         try {
             context.startActivity(intent);
         } catch (RuntimeException e) {
-            H3.d_2.t(e);
+            ResultKt.createFailure(e);
         }
     }
 
