@@ -3,6 +3,7 @@ package g2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** App icons. */
 public final class a_2 {
@@ -30,7 +31,7 @@ public final class a_2 {
     static boolean newer(String a, String b) {
         String[] x = a.split("\\."), y = b.split("\\.");
         for (int i = 0; i < Math.max(x.length, y.length); i++) {
-            Long p = i < x.length ? kotlin.text.StringsKt.toLongOrNull(x[i]) : Long.valueOf(0), q = i < y.length ? kotlin.text.StringsKt.toLongOrNull(y[i]) : Long.valueOf(0);
+            Long p = i < x.length ? StringsKt.toLongOrNull(x[i]) : Long.valueOf(0), q = i < y.length ? StringsKt.toLongOrNull(y[i]) : Long.valueOf(0);
             if (p == null || q == null || !p.equals(q)) {
                 return p != null && (q == null || p > q);
             }

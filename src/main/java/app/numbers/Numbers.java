@@ -1,6 +1,7 @@
 package app.numbers;
 
 import app.core.DigitSettings;
+import kotlin.text.StringsKt;
 
 /** Number text: Persian (or, by setting, Latin) digits with thousands grouped, and reading typed digits back. */
 public final class Numbers {
@@ -36,6 +37,6 @@ public final class Numbers {
 
     /** The typed number, in any of the digit sets, or null when it is not a whole number. */
     public static Long parseLongOrNull(String text) {
-        return kotlin.text.StringsKt.toLongOrNull(normalize(text));
+        return StringsKt.toLongOrNull(normalize(text));
     }
 }

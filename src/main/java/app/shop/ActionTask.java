@@ -15,6 +15,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import render.Snapshots;
 
 import java.io.File;
@@ -131,9 +132,9 @@ public final class ActionTask implements Function0 {
                 break;
             case 8:
                 String id = AppUiKt.optStringSafe((JSONObject) second, "id");
-                // The click is reported only when p3.f_2.e0 returns false for the id. The link
+                // The click is reported only when the id is not blank. The link
                 // opens either way.
-                if (!p3.f_2.e0(id)) {
+                if (!StringsKt.isBlank(id)) {
                     q3.w_2.r(q3.w_2.a(x3.d_2.h), null, null, new EventReportTask(id, "click", null), 3);
                 }
                 // FLAG_ACTIVITY_NEW_TASK lets the intent start from a context that need not be an

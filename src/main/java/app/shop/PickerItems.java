@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * The order editor's pickers over the store: kind 0 products (a pick adds a line of one at the
@@ -30,10 +31,10 @@ public final class PickerItems implements Function2, Function3, Function1 {
         String q = (String) query;
         if (kind == 0) {
             Product p = (Product) item;
-            return p3.f_2.Y(p.name, q) || p3.f_2.Y(p.sku, q);
+            return StringsKt.contains(p.name, q, false) || StringsKt.contains(p.sku, q, false);
         }
         Customer c = (Customer) item;
-        return p3.f_2.Y(c.customerName, q) || p3.f_2.Y(c.instagram, q) || p3.f_2.Y(c.phone, app.numbers.Numbers.normalize(q));
+        return StringsKt.contains(c.customerName, q, false) || StringsKt.contains(c.instagram, q, false) || StringsKt.contains(c.phone, app.numbers.Numbers.normalize(q), false);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** The settings page's shop sections: kind 0 the details printed on invoices, kind 1 the low-stock threshold. */
 public final class SettingsContent implements Function3 {
@@ -34,7 +35,7 @@ public final class SettingsContent implements Function3 {
     static final class Threshold implements Function1 {
         @Override
         public Object invoke(Object text) {
-            Long value = kotlin.text.StringsKt.toLongOrNull((String) text);
+            Long value = StringsKt.toLongOrNull((String) text);
             return new ItemMapper(10).invoke(value == null ? 0 : (int) Math.min(value, 99999));
         }
     }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class renders three pages, chosen by `branch`. Every page reads the shared search state,
@@ -362,7 +363,7 @@ public final class ShopScreen implements Function3 {
             composer.q(true);
             // The order number is matched against `normalizedQuery`, while customer and product
             // names are matched against `query` itself.
-            String query = p3.f_2.p0((String) search.getValue()).toString();
+            String query = StringsKt.trim((CharSequence) search.getValue()).toString();
             String normalizedQuery = app.numbers.Numbers.normalize(query);
             ArrayList<Order> matching = new ArrayList<>();
             nextOrder:
@@ -374,7 +375,7 @@ public final class ShopScreen implements Function3 {
                 }
                 // An empty query keeps every order that passed the status filter. A number match
                 // skips the name checks.
-                if (query.length() != 0 && !p3.f_2.Y(String.valueOf(order.number), normalizedQuery)) {
+                if (query.length() != 0 && !StringsKt.contains(String.valueOf(order.number), normalizedQuery, false)) {
                     F.j0_2 repositoryState = AppState.state;
                     Customer customer = AppState.findCustomer(order.customerId);
                     String customerName;
@@ -383,7 +384,7 @@ public final class ShopScreen implements Function3 {
                     if (customer == null || (customerName = customer.customerName) == null) {
                         customerName = "";
                     }
-                    if (!p3.f_2.Y(customerName, query)) {
+                    if (!StringsKt.contains(customerName, query, false)) {
                         List<Line> lines = order.lines;
                         // An order with no lines and no number or name match is dropped.
                         if (lines.isEmpty()) {
@@ -397,7 +398,7 @@ public final class ShopScreen implements Function3 {
                             if (!lineIterator.hasNext()) {
                                 continue nextOrder;
                             }
-                        } while (!p3.f_2.Y(lineIterator.next().name, query));
+                        } while (!StringsKt.contains(lineIterator.next().name, query, false));
                     }
                 }
                 matching.add(order);
@@ -584,15 +585,15 @@ public final class ShopScreen implements Function3 {
                                 composer, 6, 0, 65534);
                     }
                     composer.q(false);
-                    String query = p3.f_2.p0((String) search.getValue()).toString();
+                    String query = StringsKt.trim((CharSequence) search.getValue()).toString();
                     ArrayList<Customer> customers = new ArrayList<>();
                     for (Customer customer : (List<Customer>) data.customers) {
                         // An empty query keeps everyone. Otherwise a customer is kept on a name or
                         // handle match with the raw query, or a phone match with the normalized
                         // query.
-                        if (query.length() != 0 && !p3.f_2.Y(customer.customerName, query) && !p3.f_2.Y(customer.instagram, query)) {
+                        if (query.length() != 0 && !StringsKt.contains(customer.customerName, query, false) && !StringsKt.contains(customer.instagram, query, false)) {
                             String normalizedQuery = app.numbers.Numbers.normalize(query);
-                            if (!p3.f_2.Y(customer.phone, normalizedQuery)) {
+                            if (!StringsKt.contains(customer.phone, normalizedQuery, false)) {
                                 continue;
                             }
                         }
@@ -837,13 +838,13 @@ public final class ShopScreen implements Function3 {
                     composer.U(-1964452161);
                     ArrayList<Product> filtered = new ArrayList<>();
                     for (Product product : products) {
-                        // When p3.f_2.e0 of the search text is true, every product is kept.
+                        // When the search text is blank, every product is kept.
                         // Otherwise the name, then the code, must match. The search value is
                         // re-read for each product rather than captured once.
-                        if (!p3.f_2.e0((String) search.getValue())
-                                && !p3.f_2.Y(product.name, p3.f_2.p0((String) search.getValue()).toString())) {
-                            String query = p3.f_2.p0((String) search.getValue()).toString();
-                            if (!p3.f_2.Y(product.sku, query)) {
+                        if (!StringsKt.isBlank((String) search.getValue())
+                                && !StringsKt.contains(product.name, StringsKt.trim((CharSequence) search.getValue()).toString(), false)) {
+                            String query = StringsKt.trim((CharSequence) search.getValue()).toString();
+                            if (!StringsKt.contains(product.sku, query, false)) {
                                 continue;
                             }
                         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One class renders three page bodies chosen by pageKind, and each constructor fills the shared
@@ -271,9 +272,9 @@ public final class ShopScreenContent implements Function3 {
                     F.c0_2 productState = (F.c0_2) this.filterState;
                     H3.d_2.e(null, N.g_2.b(463248451, new FormFieldsContent(productState, colors, 4), composerImpl), composerImpl, 48, 1);
                     e0.e_2 saveIcon = U2.n_2.v();
-                    // Save receives the negation of p3.f_2.e0 on the product name, which is the
+                    // Save is enabled when the product name is not blank, which is the
                     // same test the list page uses for its query.
-                    boolean hasName = !p3.f_2.e0(((Product) productState.getValue()).name);
+                    boolean hasName = !StringsKt.isBlank(((Product) productState.getValue()).name);
                     composerImpl.U(-975342193);
                     Function0 onSave = (Function0) this.onAction;
                     boolean saveChanged = composerImpl.f(onSave);
@@ -315,10 +316,10 @@ public final class ShopScreenContent implements Function3 {
                     for (Object item : (List) this.onAction) {
                         // The state is re-read for every item, but within one pass it returns the
                         // same query that the input field shows.
-                        if (!p3.f_2.e0((String) this.bitmapState.getValue())) {
+                        if (!StringsKt.isBlank((String) this.bitmapState.getValue())) {
                             // The matcher receives the trimmed text, while the field keeps the raw
                             // text the user typed.
-                            String trimmed = p3.f_2.p0((String) this.bitmapState.getValue()).toString();
+                            String trimmed = StringsKt.trim((CharSequence) this.bitmapState.getValue()).toString();
                             if (!(Boolean) ((Function2) this.filterState).invoke(item, trimmed)) {
                                 continue;
                             }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /** The app's root content and its home screen. */
 public final class ShopScreens {
@@ -268,7 +269,7 @@ public final class ShopScreens {
             for (int section = 0; section < SECTIONS.length; section++) {
                 H3.d_2.e(SECTIONS[section], N.g_2.b(-1203650239 + section, new FormSectionContent(customer, section), composer), composer, 54, 0);
             }
-            boolean named = !p3.f_2.e0(((Customer) customer.getValue()).customerName);
+            boolean named = !StringsKt.isBlank(((Customer) customer.getValue()).customerName);
             C.E0_2.e(this, null, named, null, null, null, null, null, new CommonUi.Label("ذخیره", 14.0F), composer, 0, 0);
             return Unit.INSTANCE;
         }

@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
 import app.common.CommonKt;
@@ -70,12 +71,12 @@ public final class StateLoader implements Function0 {
                     }
                     String str2 = (String) androidId;
                     // Fall back to a random id when the system id is missing, blank or the shared placeholder value.
-                    if (str2 == null || p3.f_2.e0(str2) || str2.equals("9774d56d682e549c")) {
+                    if (str2 == null || StringsKt.isBlank(str2) || str2.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // Dashes are stripped, so a 36-character UUID string becomes 32 hex
                         // characters and the stored id is "and" plus those 32.
-                        str2 = p3.m_2.R(uuid, "-", "");
+                        str2 = StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps lowercasing independent of the device language.
                     String lowerCase = str2.toLowerCase(Locale.ROOT);

@@ -19,6 +19,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -183,7 +184,7 @@ public final class AppUiKt {
         app.shop.Database db = app.shop.AppState.current();
         java.util.ArrayList customers = new java.util.ArrayList(db.customers);
         String customerId = order.customerId;
-        if (app.shop.AppState.findCustomer(customerId) == null && draft != null && !p3.f_2.e0(draft.customerName)) {
+        if (app.shop.AppState.findCustomer(customerId) == null && draft != null && !StringsKt.isBlank(draft.customerName)) {
             customers.add(draft);
             customerId = draft.customerId;
         }
