@@ -9,7 +9,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each slot renders a different body; all slots share the same state holder.
@@ -93,7 +92,7 @@ public final class ContentLambda implements Function2 {
                         String key = (String) item.getFirst();
                         String label2 = (String) item.getSecond();
                         // An option shows as selected when the state value equals its key.
-                        boolean selected = Intrinsics.areEqual((String) state.getValue(), key);
+                        boolean selected = h3.h_2.a((String) state.getValue(), key);
                         composer1.U(-826453373);
                         boolean change = composer1.f(key);
                         Object prestoreVal = composer1.L();

@@ -1,7 +1,6 @@
 package app.shop;
 
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hashing and toString cover all eight fields, including the id. Two customers with the
@@ -19,14 +18,14 @@ public final class Customer {
     public final String customerId;
 
     public Customer(String customerId, String customerName, String phone, String instagram, String city, String address, String postalCode, String note) {
-        Intrinsics.checkNotNullParameter(customerId, "id");
-        Intrinsics.checkNotNullParameter(customerName, "name");
-        Intrinsics.checkNotNullParameter(phone, "phone");
-        Intrinsics.checkNotNullParameter(instagram, "insta");
-        Intrinsics.checkNotNullParameter(city, "city");
-        Intrinsics.checkNotNullParameter(address, "address");
-        Intrinsics.checkNotNullParameter(postalCode, "postal");
-        Intrinsics.checkNotNullParameter(note, "note");
+        h3.h_2.e(customerId, "id");
+        h3.h_2.e(customerName, "name");
+        h3.h_2.e(phone, "phone");
+        h3.h_2.e(instagram, "insta");
+        h3.h_2.e(city, "city");
+        h3.h_2.e(address, "address");
+        h3.h_2.e(postalCode, "postal");
+        h3.h_2.e(note, "note");
         this.customerId = customerId;
         this.customerName = customerName;
         this.phone = phone;
@@ -77,14 +76,14 @@ public final class Customer {
             note = customer.note;
         }
         customer.getClass();
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(str, "name");
-        Intrinsics.checkNotNullParameter(str2, "phone");
-        Intrinsics.checkNotNullParameter(insta2, "insta");
-        Intrinsics.checkNotNullParameter(city2, "city");
-        Intrinsics.checkNotNullParameter(address2, "address");
-        Intrinsics.checkNotNullParameter(postal2, "postal");
-        Intrinsics.checkNotNullParameter(note, "note");
+        h3.h_2.e(id, "id");
+        h3.h_2.e(str, "name");
+        h3.h_2.e(str2, "phone");
+        h3.h_2.e(insta2, "insta");
+        h3.h_2.e(city2, "city");
+        h3.h_2.e(address2, "address");
+        h3.h_2.e(postal2, "postal");
+        h3.h_2.e(note, "note");
         return new Customer(id, str, str2, insta2, city2, address2, postal2, note);
     }
 
@@ -97,7 +96,7 @@ public final class Customer {
             return false;
         }
         Customer customer = (Customer) obj;
-        if (!Intrinsics.areEqual(this.customerId, customer.customerId) || !Intrinsics.areEqual(this.customerName, customer.customerName) || !Intrinsics.areEqual(this.phone, customer.phone) || !Intrinsics.areEqual(this.instagram, customer.instagram) || !Intrinsics.areEqual(this.city, customer.city) || !Intrinsics.areEqual(this.address, customer.address) || !Intrinsics.areEqual(this.postalCode, customer.postalCode) || !Intrinsics.areEqual(this.note, customer.note)) {
+        if (!h3.h_2.a(this.customerId, customer.customerId) || !h3.h_2.a(this.customerName, customer.customerName) || !h3.h_2.a(this.phone, customer.phone) || !h3.h_2.a(this.instagram, customer.instagram) || !h3.h_2.a(this.city, customer.city) || !h3.h_2.a(this.address, customer.address) || !h3.h_2.a(this.postalCode, customer.postalCode) || !h3.h_2.a(this.note, customer.note)) {
             return false;
         }
         return true;

@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of three composable bodies, picked by kind: 0 is the page button, 1 is the
@@ -82,7 +81,7 @@ public final class CustomerFormContent implements Function3 {
                 q.c0_2 scope = (q.c0_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                h3.h_2.e(scope, "$this$Page");
                 // The body is skipped only when bits 1 and 16 of changed equal 16 and the composer
                 // reports it can skip.
                 if ((changed & 17) == 16 && composer.C()) {
@@ -110,7 +109,7 @@ public final class CustomerFormContent implements Function3 {
                 q.v_2 column = (q.v_2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(column, "$this$FormSection");
+                h3.h_2.e(column, "$this$FormSection");
                 if ((changed & 17) == 16 && composer.C()) {
                     composer.P();
                 } else {
@@ -148,7 +147,7 @@ public final class CustomerFormContent implements Function3 {
                         p0.h_2 setHash = p0.j_2.g;
                         // The hash is written on insert, or when the stored value differs from the
                         // current one.
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(columnHash))) {
+                        if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(columnHash))) {
                             E0.r_2.q(columnHash, composer, columnHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -166,7 +165,7 @@ public final class CustomerFormContent implements Function3 {
                         }
                         F.d_2.P(composer, setPolicy, rowPolicy);
                         F.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
+                        if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(rowHash))) {
                             E0.r_2.q(rowHash, composer, rowHash, setHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
@@ -275,7 +274,7 @@ public final class CustomerFormContent implements Function3 {
                 Function2 inner = (Function2) obj;
                 F.o_2 composer = (F.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(inner, "inner");
+                h3.h_2.e(inner, "inner");
                 // If the caller left bits 1 to 3 of changed clear, this sets 4 when inner differs
                 // from the last call and 2 otherwise.
                 int flags = (6 & changed) == 0 ? changed | (composer.h(inner) ? 4 : 2) : changed;
@@ -299,7 +298,7 @@ public final class CustomerFormContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.f, boxPolicy);
                     F.d_2.P(composer, p0.j_2.e, boxLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composer.M || !Intrinsics.areEqual(composer.L(), Integer.valueOf(boxHash))) {
+                    if (composer.M || !h3.h_2.a(composer.L(), Integer.valueOf(boxHash))) {
                         E0.r_2.q(boxHash, composer, boxHash, setHash);
                     }
                     F.d_2.P(composer, p0.j_2.d, boxModifier);

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
-import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
@@ -126,13 +125,13 @@ public final class Database {
         }
 
         Database other1 = (Database) other;
-        if (!Intrinsics.areEqual(products, other1.products)) {
+        if (!h3.h_2.a(products, other1.products)) {
             return false;
-        } else if (!Intrinsics.areEqual(customers, other1.customers)) {
+        } else if (!h3.h_2.a(customers, other1.customers)) {
             return false;
-        } else if (!Intrinsics.areEqual(orders, other1.orders)) {
+        } else if (!h3.h_2.a(orders, other1.orders)) {
             return false;
-        } else if (!Intrinsics.areEqual(shop, other1.shop)) {
+        } else if (!h3.h_2.a(shop, other1.shop)) {
             return false;
         }
 
@@ -157,10 +156,10 @@ public final class Database {
     }
 
     public Database(List products, List customers, List orders, ShopSettings shop, int nextNumber) {
-        Intrinsics.checkNotNullParameter(products, "products");
-        Intrinsics.checkNotNullParameter(customers, "customers");
-        Intrinsics.checkNotNullParameter(orders, "orders");
-        Intrinsics.checkNotNullParameter(shop, "shop");
+        h3.h_2.e(products, "products");
+        h3.h_2.e(customers, "customers");
+        h3.h_2.e(orders, "orders");
+        h3.h_2.e(shop, "shop");
         // The lists are stored as passed, not copied, so later changes to them by the caller show
         // through this object.
         this.products = products;

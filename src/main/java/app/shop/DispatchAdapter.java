@@ -13,7 +13,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
@@ -39,7 +38,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
         switch (branch) {
             case 0:
                 JSONObject j = (JSONObject) param;
-                Intrinsics.checkNotNullParameter(j, "p0");
+                h3.h_2.e(j, "p0");
                 ((ProductParser) g).getClass();
                 String id = AppUiKt.optStringSafe(j, "id");
                 String name = AppUiKt.optStringSafe(j, "name");
@@ -53,7 +52,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
                 return new Product(id, name, cost, price, stock, sku, hasPhoto);
             case 1:
                 JSONObject j2 = (JSONObject) param;
-                Intrinsics.checkNotNullParameter(j2, "p0");
+                h3.h_2.e(j2, "p0");
                 ((CustomerParser) g).getClass();
                 String cid = AppUiKt.optStringSafe(j2, "id");
                 String cName = AppUiKt.optStringSafe(j2, "name");
@@ -66,7 +65,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
                 return new Customer(cid, cName, phone, insta, city, address, postal, note);
             case 2:
                 JSONObject j3 = (JSONObject) param;
-                Intrinsics.checkNotNullParameter(j3, "p0");
+                h3.h_2.e(j3, "p0");
                 ((OrderParser) g).getClass();
                 String oid = AppUiKt.optStringSafe(j3, "id");
                 // A missing order number reads as 1, not 0.
@@ -113,7 +112,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
                 return new Order(oid, number, date, cid2, lines, shipping, discount, status, channel, carrier, tracking, note2, stockApplied);
             case 3:
                 JSONObject j4 = (JSONObject) param;
-                Intrinsics.checkNotNullParameter(j4, "p0");
+                h3.h_2.e(j4, "p0");
                 ((LineParser) g).getClass();
                 String lid = AppUiKt.optStringSafe(j4, "id");
                 // Same null handling as customerId, so a line with no linked product keeps a null
@@ -303,7 +302,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
                             // A new value goes to k only when the command left event.f or event.g
                             // different from the current value, so an unchanged command emits no
                             // update.
-                            if (!y0.E_2.a(event.f, textValue.b) || !Intrinsics.areEqual(event.g, textValue.a)) {
+                            if (!y0.E_2.a(event.f, textValue.b) || !h3.h_2.a(event.g, textValue.a)) {
                                 long cursorPos = event.f;
                                 self4.k.invoke(E0.z.a(textValue, event.g, cursorPos, 4));
                             }

@@ -1,7 +1,5 @@
 package app.shop;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Immutable order line. productId may be null, and equals and hashCode cover all six fields.
  */
@@ -15,8 +13,8 @@ public final class Line {
     public final double price;
 
     public Line(String id2, String productId2, String name2, int qty2, double price, double cost2) {
-        Intrinsics.checkNotNullParameter(id2, "id");
-        Intrinsics.checkNotNullParameter(name2, "name");
+        h3.h_2.e(id2, "id");
+        h3.h_2.e(name2, "name");
         this.id = id2;
         this.productId = productId2;
         this.name = name2;
@@ -35,8 +33,8 @@ public final class Line {
         int i7 = (i6 & 8) != 0 ? line.qty : i5;
         double d3 = (i6 & 16) != 0 ? line.price : d;
         double d2 = line.cost;
-        Intrinsics.checkNotNullParameter(str, "id");
-        Intrinsics.checkNotNullParameter(str3, "name");
+        h3.h_2.e(str, "id");
+        h3.h_2.e(str3, "name");
         return new Line(str, str2, str3, i7, d3, d2);
     }
 
@@ -49,13 +47,13 @@ public final class Line {
             return false;
         }
         Line line = (Line) other;
-        if (!Intrinsics.areEqual(this.id, line.id)) {
+        if (!h3.h_2.a(this.id, line.id)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.productId, line.productId)) {
+        if (!h3.h_2.a(this.productId, line.productId)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, line.name)) {
+        if (!h3.h_2.a(this.name, line.name)) {
             return false;
         }
         if (this.qty != line.qty) {

@@ -17,7 +17,6 @@ import app.widgets.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for an order detail page, drawn by invoke(): status header, date line, next-status button,
@@ -50,7 +49,7 @@ public final class OrderDetailContent implements Function3 {
         q.v_2 scope = (q.v_2) scopeArg;
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter(scope, "$this$Page");
+        h3.h_2.e(scope, "$this$Page");
         int dirty;
         // If the caller left bits 6 of changed clear, bit 4 or bit 2 is set from
         // composer.f(scope). Otherwise changed is used as given.
@@ -88,7 +87,7 @@ public final class OrderDetailContent implements Function3 {
             F.d_2.P(composer, p0.j_2.c(), headerPolicy);
             F.d_2.P(composer, p0.j_2.e(), headerLocals);
             p0.h_2 headerSetHash = p0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), headerHash)) {
+            if (composer.B() || !h3.h_2.a(composer.L(), headerHash)) {
                 E0.r_2.q(headerHash, composer, headerHash, headerSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), headerMaterialized);
@@ -118,7 +117,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), statusPolicy);
                 F.d_2.P(composer, p0.j_2.e(), statusLocals);
                 p0.h_2 statusSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), statusHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), statusHash)) {
                     E0.r_2.q(statusHash, composer, statusHash, statusSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), statusMaterialized);
@@ -153,7 +152,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), stepsPolicy);
                 F.d_2.P(composer, p0.j_2.e(), stepsLocals);
                 p0.h_2 stepsSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), stepsHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), stepsHash)) {
                     E0.r_2.q(stepsHash, composer, stepsHash, stepsSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), stepsMaterialized);
@@ -186,7 +185,7 @@ public final class OrderDetailContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.c(), stepPolicy);
                     F.d_2.P(composer, p0.j_2.e(), stepLocals);
                     p0.h_2 stepSetHash = p0.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.L(), stepHash)) {
+                    if (composer.B() || !h3.h_2.a(composer.L(), stepHash)) {
                         E0.r_2.q(stepHash, composer, stepHash, stepSetHash);
                     }
                     F.d_2.P(composer, p0.j_2.d(), stepMaterialized);
@@ -207,7 +206,7 @@ public final class OrderDetailContent implements Function3 {
                     F.d_2.P(composer, p0.j_2.c(), circlePolicy);
                     F.d_2.P(composer, p0.j_2.e(), circleLocals);
                     p0.h_2 circleSetHash = p0.j_2.b();
-                    if (composer.B() || !Intrinsics.areEqual(composer.L(), circleHash)) {
+                    if (composer.B() || !h3.h_2.a(composer.L(), circleHash)) {
                         E0.r_2.q(circleHash, composer, circleHash, circleSetHash);
                     }
                     F.d_2.P(composer, p0.j_2.d(), circleMaterialized);
@@ -243,10 +242,10 @@ public final class OrderDetailContent implements Function3 {
             // and month name without a year. The time is formatted separately with Locale.US so it
             // starts out in Latin digits.
             String dateText = new SimpleDateFormat("EEEE d MMMM", new ULocale("fa_IR@calendar=persian")).format(new Date(createdAt));
-            Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
+            h3.h_2.d(dateText, "format(...)");
             // "HH:mm" is 24-hour, so 21:05 stays 21:05 rather than 9:05.
             String timeText = new java.text.SimpleDateFormat("HH:mm", Locale.US).format(new Date(createdAt));
-            Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
+            h3.h_2.d(timeText, "format(...)");
             if (!app.core.DigitSettings.useLatinDigits()) {
                 // Replace Latin digits with Persian digits
                 StringBuilder builder = new StringBuilder();
@@ -261,7 +260,7 @@ public final class OrderDetailContent implements Function3 {
                     builder.append(digit);
                 }
                 timeText = builder.toString();
-                Intrinsics.checkNotNullExpressionValue(timeText, "toString(...)");
+                h3.h_2.d(timeText, "toString(...)");
             }
             // The line reads date, time and channel label, joined by the same separator.
             C.S0_2.b(dateText + " \u00b7 " + timeText + " \u00b7 " + order.channel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -309,7 +308,7 @@ public final class OrderDetailContent implements Function3 {
             F.d_2.P(composer, p0.j_2.c(), itemsPolicy);
             F.d_2.P(composer, p0.j_2.e(), itemsLocals);
             p0.h_2 itemsSetHash = p0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), itemsHash)) {
+            if (composer.B() || !h3.h_2.a(composer.L(), itemsHash)) {
                 E0.r_2.q(itemsHash, composer, itemsHash, itemsSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), itemsMaterialized);
@@ -332,7 +331,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), linePolicy);
                 F.d_2.P(composer, p0.j_2.e(), lineLocals);
                 p0.h_2 lineSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), lineHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), lineHash)) {
                     E0.r_2.q(lineHash, composer, lineHash, lineSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), lineMaterialized);
@@ -365,7 +364,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), shippingPolicy);
                 F.d_2.P(composer, p0.j_2.e(), shippingLocals);
                 p0.h_2 shippingSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), shippingHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), shippingHash)) {
                     E0.r_2.q(shippingHash, composer, shippingHash, shippingSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), shippingMaterialized);
@@ -396,7 +395,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), discountPolicy);
                 F.d_2.P(composer, p0.j_2.e(), discountLocals);
                 p0.h_2 discountSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), discountHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), discountHash)) {
                     E0.r_2.q(discountHash, composer, discountHash, discountSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), discountMaterialized);
@@ -423,7 +422,7 @@ public final class OrderDetailContent implements Function3 {
             F.d_2.P(composer, p0.j_2.c(), totalPolicy);
             F.d_2.P(composer, p0.j_2.e(), totalLocals);
             p0.h_2 totalSetHash = p0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), totalHash)) {
+            if (composer.B() || !h3.h_2.a(composer.L(), totalHash)) {
                 E0.r_2.q(totalHash, composer, totalHash, totalSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), totalMaterialized);
@@ -448,7 +447,7 @@ public final class OrderDetailContent implements Function3 {
             F.d_2.P(composer, p0.j_2.c(), profitPolicy);
             F.d_2.P(composer, p0.j_2.e(), profitLocals);
             p0.h_2 profitSetHash = p0.j_2.b();
-            if (composer.B() || !Intrinsics.areEqual(composer.L(), profitHash)) {
+            if (composer.B() || !h3.h_2.a(composer.L(), profitHash)) {
                 E0.r_2.q(profitHash, composer, profitHash, profitSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), profitMaterialized);
@@ -485,7 +484,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), customerPolicy);
                 F.d_2.P(composer, p0.j_2.e(), customerLocals);
                 p0.h_2 customerSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), customerHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), customerHash)) {
                     E0.r_2.q(customerHash, composer, customerHash, customerSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), customerMaterialized);
@@ -503,7 +502,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), namePolicy);
                 F.d_2.P(composer, p0.j_2.e(), nameLocals);
                 p0.h_2 nameSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), nameHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), nameHash)) {
                     E0.r_2.q(nameHash, composer, nameHash, nameSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), nameMaterialized);
@@ -579,7 +578,7 @@ public final class OrderDetailContent implements Function3 {
                             builder.append(digit);
                         }
                         postalCode = builder.toString();
-                        Intrinsics.checkNotNullExpressionValue(postalCode, "toString(...)");
+                        h3.h_2.d(postalCode, "toString(...)");
                     }
                     C.S0_2.b("\u06a9\u062f \u067e\u0633\u062a\u06cc ".concat(postalCode), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
@@ -600,7 +599,7 @@ public final class OrderDetailContent implements Function3 {
                 F.d_2.P(composer, p0.j_2.c(), buttonsPolicy);
                 F.d_2.P(composer, p0.j_2.e(), buttonsLocals);
                 p0.h_2 buttonsSetHash = p0.j_2.b();
-                if (composer.B() || !Intrinsics.areEqual(composer.L(), buttonsHash)) {
+                if (composer.B() || !h3.h_2.a(composer.L(), buttonsHash)) {
                     E0.r_2.q(buttonsHash, composer, buttonsHash, buttonsSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), buttonsMaterialized);

@@ -1,7 +1,6 @@
 package app.shop;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class PriceUpdater implements Function1 {
     public final double price;
@@ -13,7 +12,7 @@ public final class PriceUpdater implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Line line = (Line) obj;
-        Intrinsics.checkNotNullParameter(line, "it");
+        h3.h_2.e(line, "it");
         // Mask 47 is 32+8+4+2+1: bit 8 keeps qty, and bit 16 is clear, so price is replaced.
         return Line.copy(line, 0, this.price, 47);
     }

@@ -2,7 +2,6 @@ package app.shop;
 
 import java.util.Objects;
 import java.util.UUID;
-import kotlin.jvm.internal.Intrinsics;
 
 /** Product value object: cost is the purchase price, sku the product code. */
 public final class Product {
@@ -16,9 +15,9 @@ public final class Product {
     public final boolean hasPhoto;
 
     public Product(String id, String name, double cost, double price, int stock, String sku, boolean hasPhoto) {
-        Intrinsics.checkNotNullParameter(id, "id");
-        Intrinsics.checkNotNullParameter(name, "name");
-        Intrinsics.checkNotNullParameter(sku, "sku");
+        h3.h_2.e(id, "id");
+        h3.h_2.e(name, "name");
+        h3.h_2.e(sku, "sku");
         this.id = id;
         this.name = name;
         this.cost = cost;

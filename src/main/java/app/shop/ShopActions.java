@@ -11,7 +11,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import org.json.JSONObject;
 
 import app.core.UserMessages;
@@ -55,7 +54,7 @@ public final class ShopActions implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 Context context3 = this.context;
-                Intrinsics.checkNotNullParameter(context3, "ctx");
+                h3.h_2.e(context3, "ctx");
                 // Unlike the other branches, this start is not wrapped in a try, so a throw
                 // reaches the caller.
                 context3.startActivity(Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "فروش\u200cیار؛ مدیریتِ رایگانِ سفارش، موجودی و مشتری برای فروشنده\u200cهای اینستاگرام: https://vendor.example/products/"), "اشتراک").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
@@ -73,7 +72,7 @@ public final class ShopActions implements Function0 {
             default:
                 Object result = Unit.INSTANCE;
                 Context context5 = this.context;
-                Intrinsics.checkNotNullParameter(context5, "c");
+                h3.h_2.e(context5, "c");
                 try {
                     JSONObject json = AppUiKt.buildJsonObject(new Pair[]{new Pair("rahaExport", "instashop"), new Pair("version", 1), new Pair("exportedAt", Long.valueOf(System.currentTimeMillis())), new Pair("data", AppState.current().toJson())});
                     // The export goes to a shots folder under the cache dir. mkdirs returning
@@ -82,10 +81,10 @@ public final class ShopActions implements Function0 {
                     dir.mkdirs();
                     // Each '/' becomes '-' so the date cannot add path segments to the file name.
                     String date = DateFormats.formatDate(System.currentTimeMillis()).replace('/', '-');
-                    Intrinsics.checkNotNullExpressionValue(date, "replace(...)");
+                    h3.h_2.d(date, "replace(...)");
                     File file = new File(dir, "instashop-to-dakhl-" + date + ".json");
                     String obj = json.toString();
-                    Intrinsics.checkNotNullExpressionValue(obj, "toString(...)");
+                    h3.h_2.d(obj, "toString(...)");
                     kotlin.io.FilesKt.writeText(file, obj, kotlin.text.Charsets.UTF_8);
                     H3.d_2.M(context5, file, "application/json", "انتقال به دخل");
                 } catch (Throwable th3) {

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -148,7 +147,7 @@ public final class ShopScreen implements Function3 {
             p0.h_2 setLocals = p0.j_2.e;
             F.d_2.P(composer, setLocals, cardLocals);
             p0.h_2 setHash = p0.j_2.g;
-            if (composer.M || !Intrinsics.areEqual(composer.L(), cardHash)) {
+            if (composer.M || !h3.h_2.a(composer.L(), cardHash)) {
                 E0.r_2.q(cardHash, composer, cardHash, setHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -176,7 +175,7 @@ public final class ShopScreen implements Function3 {
             }
             F.d_2.P(composer, setMeasurePolicy, statsPolicy);
             F.d_2.P(composer, setLocals, statsLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.L(), statsHash)) {
+            if (composer.M || !h3.h_2.a(composer.L(), statsHash)) {
                 E0.r_2.q(statsHash, composer, statsHash, setHash);
             }
             F.d_2.P(composer, setModifier, statsModifier);
@@ -231,7 +230,7 @@ public final class ShopScreen implements Function3 {
                 F.d_2.P(composer, p0.j_2.f, warningPolicy);
                 F.d_2.P(composer, p0.j_2.e, warningLocals);
                 p0.h_2 setWarningHash = p0.j_2.g;
-                if (composer.M || !Intrinsics.areEqual(composer.L(), warningHash)) {
+                if (composer.M || !h3.h_2.a(composer.L(), warningHash)) {
                     E0.r_2.q(warningHash, composer, warningHash, setWarningHash);
                 }
                 F.d_2.P(composer, p0.j_2.d, warningModifier);
@@ -301,7 +300,7 @@ public final class ShopScreen implements Function3 {
             F.d_2.P(composer, p0.j_2.f, filterPolicy);
             F.d_2.P(composer, p0.j_2.e, filterLocals);
             p0.h_2 setFilterHash = p0.j_2.g;
-            if (composer.M || !Intrinsics.areEqual(composer.L(), filterHash)) {
+            if (composer.M || !h3.h_2.a(composer.L(), filterHash)) {
                 E0.r_2.q(filterHash, composer, filterHash, setFilterHash);
             }
             F.d_2.P(composer, p0.j_2.d, filterModifier);
@@ -430,7 +429,7 @@ public final class ShopScreen implements Function3 {
                 F.d_2.P(composer, p0.j_2.f, emptyPolicy);
                 F.d_2.P(composer, p0.j_2.e, emptyLocals);
                 p0.h_2 setEmptyHash = p0.j_2.g;
-                if (composer.M || !Intrinsics.areEqual(composer.L(), emptyHash)) {
+                if (composer.M || !h3.h_2.a(composer.L(), emptyHash)) {
                     E0.r_2.q(emptyHash, composer, emptyHash, setEmptyHash);
                 }
                 F.d_2.P(composer, p0.j_2.d, emptyModifier);
@@ -623,7 +622,7 @@ public final class ShopScreen implements Function3 {
                     // customer in `customers` before sorting.
                     for (Customer customer : (List<Customer>) U2.m_2.m0(customers, new OrderComparator(0, purchasesById))) {
                         List<Order> customerOrders = purchasesById.get(customer.customerId);
-                        Intrinsics.checkNotNull(customerOrders);
+                        h3.h_2.b(customerOrders);
                         R.m_2 modifier = R.m_2.a;
                         R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         float gap = 12;
@@ -670,7 +669,7 @@ public final class ShopScreen implements Function3 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.P(composer, setLocals, rowLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
                             E0.r_2.q(rowHash, composer, rowHash, setHash);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -691,7 +690,7 @@ public final class ShopScreen implements Function3 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, infoPolicy);
                         F.d_2.P(composer, setLocals, infoLocals);
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), infoHash)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), infoHash)) {
                             E0.r_2.q(infoHash, composer, infoHash, setHash);
                         }
                         F.d_2.P(composer, setModifier, infoModifier);
@@ -734,7 +733,7 @@ public final class ShopScreen implements Function3 {
                         F.d_2.P(composer, p0.j_2.f, summaryPolicy);
                         F.d_2.P(composer, p0.j_2.e, summaryLocals);
                         p0.h_2 setSummaryHash = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), summaryHash)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), summaryHash)) {
                             E0.r_2.q(summaryHash, composer, summaryHash, setSummaryHash);
                         }
                         F.d_2.P(composer, p0.j_2.d, summaryModifier);
@@ -816,7 +815,7 @@ public final class ShopScreen implements Function3 {
                         F.d_2.P(composer, p0.j_2.f, rowPolicy);
                         F.d_2.P(composer, p0.j_2.e, rowLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowHash)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), rowHash)) {
                             E0.r_2.q(rowHash, composer, rowHash, setHash);
                         }
                         F.d_2.P(composer, p0.j_2.d, rowModifier);
@@ -892,7 +891,7 @@ public final class ShopScreen implements Function3 {
                         F.d_2.P(composer, p0.j_2.f, boxPolicy);
                         F.d_2.P(composer, p0.j_2.e, boxLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), boxHash)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), boxHash)) {
                             E0.r_2.q(boxHash, composer, boxHash, setHash);
                         }
                         F.d_2.P(composer, p0.j_2.d, boxModifier);

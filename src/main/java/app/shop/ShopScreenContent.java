@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
@@ -82,7 +81,7 @@ public final class ShopScreenContent implements Function3 {
                 q.v_2 scope = (q.v_2) page;
                 F.o_2 composerImpl = (F.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                h3.h_2.e(scope, "$this$Page");
                 // 0x11 is 17 and keeps bits 0 and 4. The test equals 16 only when bit 4 is set and
                 // bit 0 is clear. In that case, if composerImpl.C() is also true, P() runs and
                 // nothing below is drawn.
@@ -124,7 +123,7 @@ public final class ShopScreenContent implements Function3 {
                 q.v_2 scope = (q.v_2) page;
                 F.o_2 composerImpl = (F.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                h3.h_2.e(scope, "$this$Page");
                 if ((flags & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.P();
                 } else {
@@ -151,7 +150,7 @@ public final class ShopScreenContent implements Function3 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.P(composerImpl, setLocals, boxLocals);
                     p0.h_2 setHash = p0.j_2.g;
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
+                    if (composerImpl.M || !h3.h_2.a(composerImpl.L(), boxHash)) {
                         E0.r_2.q(boxHash, composerImpl, boxHash, setHash);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -184,7 +183,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     F.d_2.P(composerImpl, setMeasurePolicy, imagePolicy);
                     F.d_2.P(composerImpl, setLocals, imageLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), imageHash)) {
+                    if (composerImpl.M || !h3.h_2.a(composerImpl.L(), imageHash)) {
                         E0.r_2.q(imageHash, composerImpl, imageHash, setHash);
                     }
                     F.d_2.P(composerImpl, setModifier, imageModifier);
@@ -213,7 +212,7 @@ public final class ShopScreenContent implements Function3 {
                         }
                         F.d_2.P(composerImpl, setMeasurePolicy, columnPolicy);
                         F.d_2.P(composerImpl, setLocals, columnLocals);
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
+                        if (composerImpl.M || !h3.h_2.a(composerImpl.L(), columnHash)) {
                             E0.r_2.q(columnHash, composerImpl, columnHash, setHash);
                         }
                         F.d_2.P(composerImpl, setModifier, columnModifier);
@@ -240,7 +239,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     F.d_2.P(composerImpl, setMeasurePolicy, rowPolicy);
                     F.d_2.P(composerImpl, setLocals, rowLocals);
-                    if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
+                    if (composerImpl.M || !h3.h_2.a(composerImpl.L(), rowHash)) {
                         E0.r_2.q(rowHash, composerImpl, rowHash, setHash);
                     }
                     F.d_2.P(composerImpl, setModifier, rowModifier);
@@ -295,7 +294,7 @@ public final class ShopScreenContent implements Function3 {
                 q.v_2 scope = (q.v_2) page;
                 F.o_2 composerImpl = (F.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$Page");
+                h3.h_2.e(scope, "$this$Page");
                 if ((flags & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.P();
                 } else {
@@ -356,7 +355,7 @@ public final class ShopScreenContent implements Function3 {
                         F.d_2.P(composerImpl, p0.j_2.f, boxPolicy);
                         F.d_2.P(composerImpl, p0.j_2.e, boxLocals);
                         p0.h_2 setHash = p0.j_2.g;
-                        if (composerImpl.M || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
+                        if (composerImpl.M || !h3.h_2.a(composerImpl.L(), boxHash)) {
                             E0.r_2.q(boxHash, composerImpl, boxHash, setHash);
                         }
                         F.d_2.P(composerImpl, p0.j_2.d, boxModifier);

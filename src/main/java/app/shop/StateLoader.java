@@ -10,7 +10,6 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import org.json.JSONObject;
 
@@ -57,7 +56,7 @@ public final class StateLoader implements Function0 {
                 // Once the id is stored under device in the raha prefs, later calls return it
                 // unchanged without reading the system id.
                 SharedPreferences sharedPreferences = AppContext.get().getSharedPreferences("raha", 0);
-                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
+                h3.h_2.d(sharedPreferences, "getSharedPreferences(...)");
                 String string = sharedPreferences.getString("device", null);
                 if (string == null) {
                     Object androidId;
@@ -73,17 +72,17 @@ public final class StateLoader implements Function0 {
                     // Fall back to a random id when the system id is missing, blank or the shared placeholder value.
                     if (str2 == null || StringsKt.isBlank(str2) || str2.equals("9774d56d682e549c")) {
                         String uuid = UUID.randomUUID().toString();
-                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
+                        h3.h_2.d(uuid, "toString(...)");
                         // Dashes are stripped, so a 36-character UUID string becomes 32 hex
                         // characters and the stored id is "and" plus those 32.
                         str2 = StringsKt.replace(uuid, "-", "", false);
                     }
                     // Locale.ROOT keeps lowercasing independent of the device language.
                     String lowerCase = str2.toLowerCase(Locale.ROOT);
-                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                    h3.h_2.d(lowerCase, "toLowerCase(...)");
                     string = "and".concat(lowerCase);
                     SharedPreferences sharedPreferences2 = AppContext.get().getSharedPreferences("raha", 0);
-                    Intrinsics.checkNotNullExpressionValue(sharedPreferences2, "getSharedPreferences(...)");
+                    h3.h_2.d(sharedPreferences2, "getSharedPreferences(...)");
                     // apply updates the in-memory prefs at once and writes to disk asynchronously,
                     // so the id is returned before the write finishes.
                     sharedPreferences2.edit().putString("device", string).apply();

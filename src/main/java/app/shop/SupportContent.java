@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four bodies, chosen by kind. Each constructor stores differently typed values in
@@ -129,7 +128,7 @@ public final class SupportContent implements Function3 {
                         p0.h_2 setLocals = p0.j_2.e;
                         F.d_2.P(composer, setLocals, rowLocals);
                         p0.h_2 setKey = p0.j_2.g;
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), rowKey)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), rowKey)) {
                             E0.r_2.q(rowKey, composer, rowKey, setKey);
                         }
                         p0.h_2 setModifier = p0.j_2.d;
@@ -147,7 +146,7 @@ public final class SupportContent implements Function3 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         F.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.M || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                        if (composer.M || !h3.h_2.a(composer.L(), columnKey)) {
                             E0.r_2.q(columnKey, composer, columnKey, setKey);
                         }
                         F.d_2.P(composer, setModifier, columnModifier);
@@ -382,7 +381,7 @@ public final class SupportContent implements Function3 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.P(composer, setLocals, columnLocals);
                     p0.h_2 setKey = p0.j_2.g;
-                    if (composer.M || !Intrinsics.areEqual(composer.L(), columnKey)) {
+                    if (composer.M || !h3.h_2.a(composer.L(), columnKey)) {
                         E0.r_2.q(columnKey, composer, columnKey, setKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -414,7 +413,7 @@ public final class SupportContent implements Function3 {
                     }
                     F.d_2.P(composer, setMeasurePolicy, supportRowPolicy);
                     F.d_2.P(composer, setLocals, supportRowLocals);
-                    if (composer.M || !Intrinsics.areEqual(composer.L(), supportRowKey)) {
+                    if (composer.M || !h3.h_2.a(composer.L(), supportRowKey)) {
                         E0.r_2.q(supportRowKey, composer, supportRowKey, setKey);
                     }
                     F.d_2.P(composer, setModifier, supportRowModifier);
@@ -462,7 +461,7 @@ public final class SupportContent implements Function3 {
                     }
                     F.d_2.P(composer, setMeasurePolicy, shareRowPolicy);
                     F.d_2.P(composer, setLocals, shareRowLocals);
-                    if (composer.M || !Intrinsics.areEqual(composer.L(), shareRowKey)) {
+                    if (composer.M || !h3.h_2.a(composer.L(), shareRowKey)) {
                         E0.r_2.q(shareRowKey, composer, shareRowKey, setKey);
                     }
                     F.d_2.P(composer, setModifier, shareRowModifier);

@@ -6,7 +6,6 @@ import app.common.BaseActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs on the given scope and opens the support screen when the activity holds a pending support
@@ -43,7 +42,7 @@ public final class SupportResetCoroutine extends Z2.i_2 implements Function2 {
         ResultKt.throwOnFailure(object);
         // The cast requires this.activity to be a MainActivity; any other BaseActivity throws.
         MainActivity mainActivity = (MainActivity) this.activity;
-        if (Intrinsics.areEqual((String) mainActivity.pendingRoute.getValue(), "support")) {
+        if (h3.h_2.a((String) mainActivity.pendingRoute.getValue(), "support")) {
             SupportScreen supportScreen = SupportScreen.INSTANCE;
             this.controller.s(supportScreen);
             // Clearing the route afterwards means a later run does not open the support screen a
