@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class o_2 extends runtime.Composer {
+public class o_2 extends androidx.compose.runtime.Composer {
     /** inserting: always false (nodes are made in startNode). */
     public boolean M;
     /** compoundKeyHash of the current group. */

@@ -5,7 +5,7 @@ package N;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements lambdas.ComposableLambda {
+public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
     public final int key;
     public Object block;
 

@@ -2,7 +2,7 @@
 package editing;
 
 public final class ComposeHelpers {
-    public static void setKeyHash(int hash, runtime.Composer composer, int hash2, p0.h_2 setter) {
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, int hash2, p0.h_2 setter) {
         E0.r_2.q(hash, (F.o_2) composer, hash2, setter);
     }
 

@@ -9,14 +9,14 @@ public final class TextFields {
     public static void textField(String value, Function1 onValueChange, R.p_2 modifier, boolean enabled,
             boolean readOnly, y0.F_2 style, KeyboardOptions keyboard, Object actions, boolean singleLine, int maxLines,
             int minLines, Object visual, Object onTextLayout, Object interaction, Object cursorBrush, Object decorationBox,
-            runtime.Composer composer, int changed, int changed1, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         ((F.o_2) composer).field(value, onValueChange, modifier, decorationBox);
     }
 
     public static void valueTextField(editing.TextFieldValue value, Function1 onValueChange, R.p_2 modifier,
             boolean enabled, boolean readOnly, y0.F_2 style, KeyboardOptions keyboard, Object actions, boolean singleLine,
             int maxLines, int minLines, Object visual, Object onTextLayout, Object interaction, Object cursorBrush,
-            Object decorationBox, runtime.Composer composer, int changed, int changed1) {
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {
         ((F.o_2) composer).field(value, onValueChange, modifier, decorationBox);
     }
 }

@@ -2,7 +2,7 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static ComposableLambda remember(int key, Object block, runtime.Composer composer) {
+    public static androidx.compose.runtime.internal.ComposableLambda remember(int key, Object block, androidx.compose.runtime.Composer composer) {
         return N.g_2.b(key, block, (F.o_2) composer);
     }
 }

@@ -4,7 +4,7 @@ package material;
 
 public final class Containers {
     public static void container(ContainerStyle colors, Object shapes, ContainerState typography, Object content,
-            runtime.Composer composer, int changed) {
+            androidx.compose.runtime.Composer composer, int changed) {
         ((F.o_2) composer).content(content);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class Menus {
     public static void dropdownMenu(boolean expanded, Function0 onDismiss, R.p_2 modifier,
-            Object content, runtime.Composer composer, int changed) {
+            Object content, androidx.compose.runtime.Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.U(-1849497215);
         if (expanded) {

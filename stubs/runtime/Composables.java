@@ -6,7 +6,7 @@ public final class Composables {
         return flags;
     }
 
-    public static void set(Composer composer, p0.h_2 setter, Object value) {
+    public static void set(androidx.compose.runtime.Composer composer, p0.h_2 setter, Object value) {
         ((F.o_2) composer).apply(setter, value);
     }
 }

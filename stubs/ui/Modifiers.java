@@ -6,7 +6,7 @@ public final class Modifiers {
         return Chain.then(a, b);
     }
 
-    public static Modifier materialize(runtime.Composer composer, R.p_2 modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, R.p_2 modifier) {
         return Chain.then(modifier, null);
     }
 }

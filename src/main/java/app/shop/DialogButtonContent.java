@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import material.Buttons;
 import material.Icons;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import vector.ImageVector;
 
 /**

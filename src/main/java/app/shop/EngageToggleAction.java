@@ -9,7 +9,7 @@ import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import nudge.NudgeScheduler;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scheduling.ScheduledTask;
 import app.numbers.Numbers;
 import kotlin.text.StringsKt;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import icons.IconData;
 import runtime.Composables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Both kinds draw the same icon label. p1 must be an Integer, but its value is unused.

@@ -8,7 +8,7 @@ import editing.TextFieldValue;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.Scope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.numbers.Numbers;
 import util.TextRanges;
 

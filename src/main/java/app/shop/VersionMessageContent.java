@@ -7,7 +7,7 @@ import fonts.FontWeight;
 import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import material.Texts;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows a message with version between « and » and a fixed suffix. Any other kind shows a

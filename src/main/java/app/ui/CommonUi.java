@@ -88,7 +88,7 @@ public final class CommonUi {
             remembered = new F.j0_2(new editing.TextFieldValue(4, util.TextRanges.range(shown.length(), shown.length()), shown));
             composer.d0(remembered);
         }
-        runtime.MutableState state = (runtime.MutableState) remembered;
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(value, new app.shop.PriceSyncCoroutine(value, state, null), composer, 0);
         composer.content(new app.shop.ProfileCardContent(R2.P_2.current(), onChange, state, 0));
         composer.q(false);
@@ -142,8 +142,8 @@ public final class CommonUi {
 
         @Override
         public Object invoke() {
-            if (target instanceof runtime.MutableState) {
-                ((runtime.MutableState) target).setValue(value);
+            if (target instanceof androidx.compose.runtime.MutableState) {
+                ((androidx.compose.runtime.MutableState) target).setValue(value);
             } else {
                 ((Function1) target).invoke(value);
             }

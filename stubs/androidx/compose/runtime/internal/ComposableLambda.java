@@ -1,5 +1,5 @@
-// Stand-in for Compose's ComposableLambda under an invented readable name; N.b_2 implements it.
-package lambdas;
+// Stand-in for Compose's ComposableLambda; N.b_2 implements it.
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
