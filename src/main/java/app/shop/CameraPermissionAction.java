@@ -4,6 +4,7 @@ import android.content.Context;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -56,7 +57,7 @@ public final class CameraPermissionAction implements Function0 {
                     String[] requestedPermissions = context.getPackageManager().getPackageInfo(context.getPackageName(), 4096).requestedPermissions;
                     // A null array counts as not declared, giving false.
                     declared = requestedPermissions != null
-                            && U2.l_2.t0(requestedPermissions, "android.permission.CAMERA") >= 0;
+                            && ArraysKt.indexOf(requestedPermissions, "android.permission.CAMERA") >= 0;
                 } catch (Throwable th) {
                     // Any failure of the lookup is caught. If the result is a Result.Failure, the fallback
                     // false is used below.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.IntProgression;
 
 /**
  * Renders one of three composable bodies, picked by kind: 0 is the page button, 1 is the
@@ -188,7 +189,7 @@ public final class CustomerFormContent implements Function3 {
                         composer.q(true);
                         String qtyLabel = E0.r_2.e(Numbers.toLocalDigits(orderLine.qty), " \u0639\u062f\u062f");
                         // The quantity stepper is limited to 1 through 999 in steps of 1.
-                        m3.d_2 qtyRange = new m3.d_2(1, 999, 1);
+                        IntProgression qtyRange = new IntProgression(1, 999, 1);
                         composer.U(153493954);
                         boolean qtyChanged = composer.d(index);
                         Object qtyCached = composer.L();

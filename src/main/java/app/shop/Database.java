@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
@@ -21,7 +22,7 @@ public final class Database {
 
     public Database() {
         // An empty database starts order numbering at 1001.
-        this(U2.v_2.f, U2.v_2.f, U2.v_2.f, new ShopSettings(), 1001);
+        this(CollectionsKt.emptyList(), CollectionsKt.emptyList(), CollectionsKt.emptyList(), new ShopSettings(), 1001);
     }
 
     public final org.json.JSONObject toJson() {

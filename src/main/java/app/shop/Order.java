@@ -1,5 +1,6 @@
 package app.shop;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class Order {
     public Order() {
         // Defaults for a new order: a random id, number 1, the current time, no customer, empty
         // tracking and note, and stock not yet applied.
-        this(UUID.randomUUID().toString(), 1, System.currentTimeMillis(), null, U2.v_2.f, 0.0d, 0.0d, OrderStatus.DEFAULT, SalesChannel.instagram, Carrier.post, "", "", false);
+        this(UUID.randomUUID().toString(), 1, System.currentTimeMillis(), null, CollectionsKt.emptyList(), 0.0d, 0.0d, OrderStatus.DEFAULT, SalesChannel.instagram, Carrier.post, "", "", false);
     }
 
     /**

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 
 /**

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

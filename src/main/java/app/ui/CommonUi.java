@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntProgression;
 
 /** The app's page scaffold and the screens built only from it. */
 public final class CommonUi {
@@ -95,10 +96,10 @@ public final class CommonUi {
     }
 
     /** A quantity stepper: minus, the label, plus; the value stays within range. */
-    public static void numberStepper(String label, int value, m3.d_2 range, Function1 onChange, F.o_2 composer, int changed) {
-        C.E0_2.e(new Step(onChange, Math.max(range.a, value - range.c)), null, value > range.a, null, null, null, null, null, new Label("−", 14.0F), composer, 0, 0);
+    public static void numberStepper(String label, int value, IntProgression range, Function1 onChange, F.o_2 composer, int changed) {
+        C.E0_2.e(new Step(onChange, Math.max(range.getFirst(), value - range.getStep())), null, value > range.getFirst(), null, null, null, null, null, new Label("−", 14.0F), composer, 0, 0);
         text(label, R2.e0_2.c(14.0F, 3, 0L, false), composer);
-        C.E0_2.e(new Step(onChange, Math.min(range.b, value + range.c)), null, value < range.b, null, null, null, null, null, new Label("+", 14.0F), composer, 0, 0);
+        C.E0_2.e(new Step(onChange, Math.min(range.getLast(), value + range.getStep())), null, value < range.getLast(), null, null, null, null, null, new Label("+", 14.0F), composer, 0, 0);
     }
 
     /** A choice among items: the label and the chosen item's text; a tap opens the items as a menu. */
