@@ -1,5 +1,6 @@
 package D1;
 
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Pair;
 import kotlin.ResultKt;
@@ -79,7 +80,7 @@ public final class f_2 {
             h0.c_2.k(text, new app.shop.StateUpdater(message, 21), "پیامِ شما…", 0, 0, null, 0.0F, composer, 0, 0);
             C.E0_2.e(new Send(topic, message, sent), null, !StringsKt.isBlank(text), null, null, null, null, null, app.shop.ComposeLambdas.lambda5, composer, 0, 0);
             if (Boolean.TRUE.equals(sent.getValue())) {
-                C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
+                C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 2, 0L, false), composer, 0, 0, 65534);
             }
             return Unit.INSTANCE;
         }
@@ -112,14 +113,14 @@ public final class f_2 {
         if (bitmap != null) {
             u1.x_2.b(new Y.f_2(bitmap), A(androidx.compose.foundation.layout.c_2.i(R.m_2.a, 56), t.e_2.b(12)), n0.g_2.a, composer, 0);
         }
-        C.S0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 3, 0L, false), composer, 0, 0, 65534);
+        C.S0_2.b(product.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 3, 0L, false), composer, 0, 0, 65534);
         if (!StringsKt.isBlank(product.sku)) {
-            C.S0_2.b("کد: " + product.sku, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.0F, 2, colors.muted, false), composer, 0, 0, 65534);
+            C.S0_2.b("کد: " + product.sku, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.0F, 2, colors.muted, false), composer, 0, 0, 65534);
         }
         C.S0_2.b("فروش " + app.money.Money.format(product.price) + " · خرید " + app.money.Money.format(product.cost), null, 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, colors.text, false), composer, 0, 0, 65534);
+                null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, colors.text, false), composer, 0, 0, 65534);
         C.S0_2.b("موجودی " + app.numbers.Numbers.toLocalDigits(product.stock), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                R2.e0_2.c(12.5F, 2, product.stock <= 0 ? colors.negative : colors.muted, false), composer, 0, 0, 65534);
+                TextStyles.textStyleWithVariant(12.5F, 2, product.stock <= 0 ? colors.negative : colors.muted, false), composer, 0, 0, 65534);
     }
 
     /** Compose's clip (a stand-in: the shape is kept as a plain value). */

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.theme.TextStyles;
 import java.io.File;
 
 import androidx.core.content.FileProvider;
@@ -26,17 +27,17 @@ public final class d_2 {
     /** A summary chip: its icon and label. */
     public static void g(int changed, F.o_2 composer, e0.e_2 icon, String label) {
         C.S_2.a(icon, null, null, 0L, composer, 48, 4);
-        C.S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, 0L, false), composer, 0, 0, 65534);
+        C.S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, 0L, false), composer, 0, 0, 65534);
     }
 
     /** A customer's avatar: the first letter of the name. */
     public static void h(String name, F.o_2 composer, int changed) {
-        C.S0_2.b(name.isEmpty() ? "?" : name.substring(0, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+        C.S0_2.b(name.isEmpty() ? "?" : name.substring(0, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(15.0F, 4, 0L, false), composer, 0, 0, 65534);
     }
 
     /** An amount of money. */
     public static void b(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
-        C.S0_2.b(app.money.Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(size, 3, color, false), composer, 0, 0, 65534);
+        C.S0_2.b(app.money.Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(size, 3, color, false), composer, 0, 0, 65534);
     }
 
     /** A form section: its title (when given), then its content. */
@@ -44,7 +45,7 @@ public final class d_2 {
         composer.U(-1047209112);
         composer.X();
         if (title != null) {
-            C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+            C.S0_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(15.0F, 4, 0L, false), composer, 0, 0, 65534);
         }
         composer.content(content, q.v_2.a);
         composer.q(true);

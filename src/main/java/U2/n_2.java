@@ -1,5 +1,6 @@
 package U2;
 
+import app.theme.TextStyles;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -59,7 +60,7 @@ public final class n_2 {
             }
             composer.X();
             C.S0_2.b(app.ui.AppUiKt.optStringSafe(item, "link"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R2.e0_2.c(13.0F, 2, 0L, false), composer, 0, 0, 65534);
+                    TextStyles.textStyleWithVariant(13.0F, 2, 0L, false), composer, 0, 0, 65534);
             C.E0_2.e(new app.shop.ActionTask(item, null, app.core.AppContext.get()), null, true, null, null, null, null, null,
                     app.shop.ComposeLambdas.lambda7, composer, 0, 4);
             C.E0_2.e(new app.shop.ActionTask(new Dismiss(), 10, item), null, true, null, null, null, null, null,

@@ -1,5 +1,6 @@
 package h0;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class c_2 {
     /** A search field showing its placeholder. */
     public static void k(String value, Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
             float height, F.o_2 composer, int changed, int defaults) {
-        input.TextFields.textField(value, (Function1) onValueChange, modifier, true, false, R2.e0_2.c(14.0F, 1, 0L, false), null, null, true, 1, 1,
+        input.TextFields.textField(value, (Function1) onValueChange, modifier, true, false, TextStyles.textStyleWithVariant(14.0F, 1, 0L, false), null, null, true, 1, 1,
                 null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
     }
 
@@ -61,7 +62,7 @@ public final class c_2 {
 
         @Override
         public Object invoke(Object innerField, Object composer, Object changed) {
-            C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
+            C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
             ((Function2) innerField).invoke(composer, 0);
             return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package helpers;
 
+import app.theme.TextStyles;
+
 /**
  * An invented-name class that holds app UI helpers and Compose library functions. The stand-in
  * for the library is sp (Int.sp: a font size, kept as its plain number of sp).
@@ -15,6 +17,6 @@ public final class UiHelpers {
     /** An icon with its label beside it. */
     public static void iconLabel(icons.IconData icon, String label, androidx.compose.runtime.Composer composer, int changed) {
         C.S_2.a((e0.e_2) icon, null, null, 0L, composer, 48, 4);
-        C.S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+        C.S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), composer, 0, 0, 65534);
     }
 }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class ComposeLambdaBodies implements Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.P();
         } else if (kind == 0) {
-            C.S0_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+            C.S0_2.b("ویرایش", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), composer, 0, 0, 65534);
         } else {
             C.S_2.a(new e0.d_2(kind == 1 ? "Filled.Edit" : "Filled.Close", false).b(), kind == 1 ? null : "بستن", null, 0L, composer, 48, 12);
         }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import app.numbers.Numbers;
 import java.util.ArrayList;
@@ -172,7 +173,7 @@ public final class CustomerFormContent implements Function3 {
                         F.d_2.P(composer, setModifier, rowModifier);
                         q.d0_2 rowScope = q.d0_2.a;
                         String name = orderLine.name;
-                        y0.F_2 nameStyle = R2.e0_2.c(14.5f, this.theme.titleColor, true);
+                        y0.F_2 nameStyle = TextStyles.textStyle(14.5f, this.theme.titleColor, true);
                         C.S0_2.b(name, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 65532);
                         composer.U(-1843479570);
                         // Only a change of index rebuilds the remove action. orderState is not
@@ -306,7 +307,7 @@ public final class CustomerFormContent implements Function3 {
                     composer.U(1842085875);
                     // Shows the hint only while the value is empty.
                     if (((String) this.stateHolder).length() == 0) {
-                        y0.F_2 hintStyle = R2.e0_2.c(14.5f, 2, Y.s_2.b(0.7f, this.theme.bodyColor), false);
+                        y0.F_2 hintStyle = TextStyles.textStyleWithVariant(14.5f, 2, Y.s_2.b(0.7f, this.theme.bodyColor), false);
                         C.S0_2.b((String) this.secondState, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);

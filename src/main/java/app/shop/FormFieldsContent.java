@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.money.Money;
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -36,13 +37,13 @@ public final class FormFieldsContent implements Function3 {
             h0.c_2.k(product.sku, new StateUpdater(state, 23), "کدِ کالا", 0, 0, null, 0.0F, composer, 432, 120);
             CommonUi.amountField("قیمتِ خرید", product.cost, new StateUpdater(state, 24), composer, 0);
             CommonUi.amountField("قیمتِ فروش", product.price, new StateUpdater(state, 25), composer, 0);
-            C.S0_2.b("موجودی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, colors.muted, false), composer, 0, 0, 65534);
+            C.S0_2.b("موجودی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, colors.muted, false), composer, 0, 0, 65534);
             CommonUi.numberField("موجودی", String.valueOf(product.stock), false, new StateUpdater(state, 27), composer, 0, 0);
         }
         return Unit.INSTANCE;
     }
 
     private void line(String text, F.o_2 composer) {
-        C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.5F, 2, colors.text, false), composer, 0, 0, 65534);
+        C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.5F, 2, colors.text, false), composer, 0, 0, 65534);
     }
 }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -28,7 +29,7 @@ public final class FormLambdaBodies implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.C()) {
             composer.P();
         } else {
-            C.S0_2.b(LABELS[kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+            C.S0_2.b(LABELS[kind], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
@@ -261,7 +262,7 @@ public final class FormSectionContent implements Function3 {
                     String label = this.state.getValue() != null
                             ? "\u062f\u0631 \u062d\u0627\u0644\u0650 \u062f\u0627\u0646\u0644\u0648\u062f\u2026"
                             : "\u0628\u0647\u200c\u0631\u0648\u0632\u0631\u0633\u0627\u0646\u06cc";
-                    D0.s_2 fontFamily = R2.e0_2.FONT;
+                    D0.s_2 fontFamily = TextStyles.FONT_FAMILY;
                     C.S0_2.b(label, null, 0L, 0L, null, D0.A.l, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             1769472, 0, 130974);
                 }

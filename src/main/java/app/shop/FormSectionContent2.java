@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.numbers.Numbers;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class FormSectionContent2 implements Function3 {
                     composer.U(1333350484);
                     // The map is empty when there are no orders or every order has no lines.
                     if (quantities.isEmpty()) {
-                        C.S0_2.b("—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0f, 2, this.theme.onSurfaceMuted, false), composer, 6, 0, 65534);
+                        C.S0_2.b("—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0f, 2, this.theme.onSurfaceMuted, false), composer, 6, 0, 65534);
                     }
                     composer.q(false);
                     // Top six products by the comparator
@@ -99,9 +100,9 @@ public final class FormSectionContent2 implements Function3 {
                             E0.r_2.q(keyHash, composer, keyHash, setKeyHash);
                         }
                         F.d_2.P(composer, p0.j_2.d, materialized);
-                        y0.F_2 titleStyle = R2.e0_2.c(14.0f, 2, this.theme.onSurface, false);
+                        y0.F_2 titleStyle = TextStyles.textStyleWithVariant(14.0f, 2, this.theme.onSurface, false);
                         C.S0_2.b(title, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55292);
-                        C.S0_2.b(E0.r_2.e(Numbers.toLocalDigits(count.intValue()), " عدد  "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5f, 2, this.theme.onSurfaceMuted, false), composer, 0, 0, 65534);
+                        C.S0_2.b(E0.r_2.e(Numbers.toLocalDigits(count.intValue()), " عدد  "), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5f, 2, this.theme.onSurfaceMuted, false), composer, 0, 0, 65534);
                         // Every name in quantities was also put into profits in the same loop, so
                         // the zero fallback is not expected to apply.
                         Double profit = (Double) profits.get(title);
@@ -183,7 +184,7 @@ public final class FormSectionContent2 implements Function3 {
                             }
                             F.d_2.P(composer2, setModifier, rowMaterialized);
                             S0Label(salesChannel, rowScope, modifier, composer2);
-                            C.S0_2.b(Numbers.toLocalDigits(count) + " (" + Numbers.toLocalDigits(Math.round((double) (100 * share))) + "٪)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0f, 2, this.theme.onSurfaceMuted, false), composer2, 0, 0, 65534);
+                            C.S0_2.b(Numbers.toLocalDigits(count) + " (" + Numbers.toLocalDigits(Math.round((double) (100 * share))) + "٪)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0f, 2, this.theme.onSurfaceMuted, false), composer2, 0, 0, 65534);
                             composer2.q(true);
                             // Share bar: full-width track with a filled part of the channel's share
                             R.p_2 trackModifier = D1.f_2.A(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 8), t.e_2.a());
@@ -217,7 +218,7 @@ public final class FormSectionContent2 implements Function3 {
                     // With no orders every channel was skipped above, so this dash is the only
                     // content.
                     if (this.orders.isEmpty()) {
-                        C.S0_2.b("—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0f, 2, this.theme.onSurfaceMuted, false), composer2, 6, 0, 65534);
+                        C.S0_2.b("—", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0f, 2, this.theme.onSurfaceMuted, false), composer2, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -231,7 +232,7 @@ public final class FormSectionContent2 implements Function3 {
      * Draws the channel's label, taking the row's remaining width so the count text sits after it.
      */
     private void S0Label(SalesChannel salesChannel, q.d0_2 rowScope, R.m_2 modifier, F.o_2 composer) {
-        y0.F_2 labelStyle = R2.e0_2.c(13.0f, 2, this.theme.onSurface, false);
+        y0.F_2 labelStyle = TextStyles.textStyleWithVariant(13.0f, 2, this.theme.onSurface, false);
         C.S0_2.b(salesChannel.label, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
     }
 }

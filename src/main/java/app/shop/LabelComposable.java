@@ -2,6 +2,7 @@ package app.shop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class LabelComposable implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextStyle spec = R2.e0_2.c(10.5f, 4, 0L, HomeState.selectedTab.h() == this.variant);
+            TextStyle spec = TextStyles.textStyleWithVariant(10.5f, 4, 0L, HomeState.selectedTab.h() == this.variant);
             C.S0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, spec, composer, 0, 0, 65534);
         }
         return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
+import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -126,7 +127,7 @@ public final class OrderDetailContent implements Function3 {
                 C.S_2.a(order.status.icon, null, null, OrderFormat.statusColor(order.status, composer), composer, 48, 4);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
                 C.S0_2.b(order.status.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(15.0F, OrderFormat.statusColor(order.status, composer), true), composer, 0, 0, 65534);
+                        TextStyles.textStyle(15.0F, OrderFormat.statusColor(order.status, composer), true), composer, 0, 0, 65534);
                 composer.s();
                 composer.t();
             } else {
@@ -227,7 +228,7 @@ public final class OrderDetailContent implements Function3 {
                     // reached steps keep primary color without bold.
                     boolean current = index == currentIndex;
                     C.S0_2.b(stepLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                            R2.e0_2.c(10.5F, index <= currentIndex ? palette.primaryText() : palette.secondaryText(), current), composer, 0, 3072, 57342);
+                            TextStyles.textStyle(10.5F, index <= currentIndex ? palette.primaryText() : palette.secondaryText(), current), composer, 0, 3072, 57342);
                     composer.s();
                     index = nextIndex;
                 }
@@ -264,7 +265,7 @@ public final class OrderDetailContent implements Function3 {
             }
             // The line reads date, time and channel label, joined by the same separator.
             C.S0_2.b(dateText + " \u00b7 " + timeText + " \u00b7 " + order.channel.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, R2.e0_2.c(11.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                    false, 0, 0, null, TextStyles.textStyleWithVariant(11.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
             composer.s();
             // next() returning null marks the last status. In that case no advance button is
             // drawn.
@@ -336,9 +337,9 @@ public final class OrderDetailContent implements Function3 {
                 }
                 F.d_2.P(composer, p0.j_2.d(), lineMaterialized);
                 C.S0_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(14.5F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
+                        TextStyles.textStyleWithVariant(14.5F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
                 C.S0_2.b(E0.r_2.t("  \u00d7 ", Numbers.toLocalDigits(line.qty)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                        false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                        false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 q.c_2.a(composer, q.c0_2.a(rowScope, modifier));
                 // The amount is quantity times unit price, so 3 × 120000 shows 360000.
                 H3.d_2.b(line.qty * line.price, 0L, 13.5F, composer, 384, 2);
@@ -368,7 +369,7 @@ public final class OrderDetailContent implements Function3 {
                     E0.r_2.q(shippingHash, composer, shippingHash, shippingSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), shippingMaterialized);
-                y0.F_2 shippingStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
+                y0.F_2 shippingStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u0627\u0631\u0633\u0627\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shippingStyle, composer, 6, 0, 65532);
                 H3.d_2.b(order.shipping, 0L, 13.0F, composer, 384, 2);
@@ -399,7 +400,7 @@ public final class OrderDetailContent implements Function3 {
                     E0.r_2.q(discountHash, composer, discountHash, discountSetHash);
                 }
                 F.d_2.P(composer, p0.j_2.d(), discountMaterialized);
-                y0.F_2 discountStyle = R2.e0_2.c(13.5F, 2, palette.secondaryText(), false);
+                y0.F_2 discountStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u062a\u062e\u0641\u06cc\u0641", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, discountStyle, composer, 6, 0, 65532);
                 H3.d_2.b(-discount, 0L, 13.0F, composer, 384, 2);
@@ -426,7 +427,7 @@ public final class OrderDetailContent implements Function3 {
                 E0.r_2.q(totalHash, composer, totalHash, totalSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), totalMaterialized);
-            y0.F_2 totalStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
+            y0.F_2 totalStyle = TextStyles.textStyle(15.0F, palette.primaryText(), true);
             C.S0_2.b("\u0645\u0628\u0644\u063a\u0650 \u06a9\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
             // The total comes from order.getPayableTotal(), not from the rows drawn above. The
@@ -451,7 +452,7 @@ public final class OrderDetailContent implements Function3 {
                 E0.r_2.q(profitHash, composer, profitHash, profitSetHash);
             }
             F.d_2.P(composer, p0.j_2.d(), profitMaterialized);
-            y0.F_2 profitStyle = R2.e0_2.c(12.5F, 2, palette.secondaryText(), false);
+            y0.F_2 profitStyle = TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false);
             C.S0_2.b("\u0633\u0648\u062f\u0650 \u0627\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634", q.c0_2.a(rowScope, modifier), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, profitStyle, composer, 6, 0, 65532);
             double profit = order.getProfit();
@@ -532,14 +533,14 @@ public final class OrderDetailContent implements Function3 {
                 }
                 C.S_2.a(personIcon, null, androidx.compose.foundation.layout.c_2.i(modifier, horizontalPadding), palette.accent, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(6));
-                y0.F_2 nameStyle = R2.e0_2.c(15.0F, palette.primaryText(), true);
+                y0.F_2 nameStyle = TextStyles.textStyle(15.0F, palette.primaryText(), true);
                 C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0,
                         65534);
                 composer.s();
                 composer.U(1945357086);
                 // An empty handle draws nothing.
                 if (customer.instagram.length() > 0) {
-                    y0.F_2 handleStyle = R2.e0_2.c(13.0F, 2, palette.secondaryText(), false);
+                    y0.F_2 handleStyle = TextStyles.textStyleWithVariant(13.0F, 2, palette.secondaryText(), false);
                     C.S0_2.b(customer.instagram, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, handleStyle, composer, 0,
                             0, 65534);
                 }
@@ -559,7 +560,7 @@ public final class OrderDetailContent implements Function3 {
                         }
                     }
                     C.S0_2.b(U2.m_2.i0(nonEmptyParts, "\u060c ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
+                            null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 2, palette.primaryText(), false), composer, 0, 0, 65534);
                 }
                 composer.t();
                 composer.U(1945364826);
@@ -581,7 +582,7 @@ public final class OrderDetailContent implements Function3 {
                         h3.h_2.d(postalCode, "toString(...)");
                     }
                     C.S0_2.b("\u06a9\u062f \u067e\u0633\u062a\u06cc ".concat(postalCode), null, 0L, 0L, null, null, null, 0L,
-                            null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
+                            null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 }
                 composer.t();
                 q.b0_2 buttonsPolicy = q.a0_2.b(q.j_2.g(spacing), defaultRowAlignment, composer, 6);
@@ -706,13 +707,13 @@ public final class OrderDetailContent implements Function3 {
                 C.S0_2.b(E0.r_2.e((String) mutableState.getValue(),
                         " \u06a9\u067e\u06cc \u0634\u062f\u061b \u062f\u0631 \u062f\u0627\u06cc\u0631\u06a9\u062a \u0628\u0686\u0633\u0628\u0627\u0646 \u2705"),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(12.5F, 2, positiveColor, false), composer, 0, 0, 65534);
+                        TextStyles.textStyleWithVariant(12.5F, 2, positiveColor, false), composer, 0, 0, 65534);
             }
             composer.t();
             composer.U(1614779763);
             // An empty note draws nothing.
             if (order.note.length() > 0) {
-                y0.F_2 noteStyle = R2.e0_2.c(13.0F, 2, palette.primaryText(), false);
+                y0.F_2 noteStyle = TextStyles.textStyleWithVariant(13.0F, 2, palette.primaryText(), false);
                 R.p_2 noteModifier = h0.c_2.C(androidx.compose.foundation.layout.c_2.d(modifier), horizontalPadding, 12, composer);
                 C.S0_2.b(order.note, noteModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0,
                         65532);

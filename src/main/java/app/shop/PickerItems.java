@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -40,7 +41,7 @@ public final class PickerItems implements Function2, Function3, Function1 {
     @Override
     public Object invoke(Object item, Object composer, Object changed) {
         String text = kind == 0 ? (String) new ItemMapper(4).invoke(item) : ((Customer) item).customerName + " · " + ((Customer) item).phone;
-        C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), (F.o_2) composer, 0, 0, 65534);
+        C.S0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), (F.o_2) composer, 0, 0, 65534);
         return Unit.INSTANCE;
     }
 

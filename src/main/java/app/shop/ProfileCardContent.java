@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import editing.TextFieldValue;
 import kotlin.jvm.functions.Function1;
@@ -53,7 +54,7 @@ public final class ProfileCardContent implements Function2 {
                     MutableState valueState = (MutableState) stateHolder;
                     TextFieldValue value = (TextFieldValue) valueState.getValue();
                     R2.P_2 theme = (R2.P_2) profile;
-                    TextStyle textStyle = TextStyle.copy(R2.e0_2.c(16.0f, theme.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+                    TextStyle textStyle = TextStyle.copy(TextStyles.textStyle(16.0f, theme.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
                     SolidBrush cursorBrush = new SolidBrush(theme.accent);
                     Modifier dp100 = androidx.compose.foundation.layout.c_2.n(110, 170);

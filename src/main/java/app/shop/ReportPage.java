@@ -5,6 +5,7 @@ import android.icu.util.ULocale;
 
 import app.money.Money;
 import app.numbers.Numbers;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -67,9 +68,9 @@ public final class ReportPage implements Function3 {
         }
         F.d_2.P(composer, p0.j_2.d, materialized);
         q.d0_2 rowScope = q.d0_2.a;
-        y0.F_2 labelStyle = R2.e0_2.c(14.5f, 2, theme.onSurface, false);
+        y0.F_2 labelStyle = TextStyles.textStyleWithVariant(14.5f, 2, theme.onSurface, false);
         C.S0_2.b(label, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65532);
-        C.S0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(15.0f, color, true), composer, 0, 0, 65534);
+        C.S0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyle(15.0f, color, true), composer, 0, 0, 65534);
         composer.q(true);
         composer.q(false);
     }
@@ -129,7 +130,7 @@ public final class ReportPage implements Function3 {
             // time zone, so the value has to fall inside the intended month in that zone.
             String format = new SimpleDateFormat("MMMM yyyy", new ULocale("fa_IR@calendar=persian")).format(new Date(this.monthStart));
             Intrinsics.checkNotNullExpressionValue(format, "monthTitle(...)");
-            y0.F_2 titleStyle = R2.e0_2.c(17.0f, theme.onSurface, true);
+            y0.F_2 titleStyle = TextStyles.textStyle(17.0f, theme.onSurface, true);
             C.S0_2.b(format, rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65020);
             composer.U(1333314498);
             Object nextAction = composer.L();

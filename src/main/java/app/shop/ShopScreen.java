@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -154,10 +155,10 @@ public final class ShopScreen implements Function3 {
             F.d_2.P(composer, setModifier, cardModifier);
             long white = Y.s_2.d;
             C.S0_2.b("\u0641\u0631\u0648\u0634\u0650 \u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(13.0F, 2, Y.s_2.b(0.85F, white), false),
+                    0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 2, Y.s_2.b(0.85F, white), false),
                     composer, 6, 0, 65534);
             C.S0_2.b(E0.r_2.e(app.numbers.Numbers.toLocalDigits(Math.round(shopToday)), " \u062a\u0648\u0645\u0627\u0646"), null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, R2.e0_2.b(26.0F, white, true), composer, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyles.textStyle(26.0F, white, true), composer, 0,
                     3072, 57342);
             R.p_2 statsScroll = v1.s_2.u(v1.s_2.K(composer));
             float chipSpacing = 8;
@@ -280,7 +281,7 @@ public final class ShopScreen implements Function3 {
                 // The name list is built from `top`, not from the full `criticallyLow` list.
                 C.S0_2.b("\u0645\u0648\u062c\u0648\u062f\u06cc\u0650 \u06a9\u0645: "
                         .concat(U2.m_2.i0(top, "\u060c ", null, null, productName, 30)), null, 0L, 0L, null, null,
-                        null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.5F, 2, dangerColor, false),
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, dangerColor, false),
                         composer, 0, 0, 65534);
                 composer.q(true);
             }
@@ -503,7 +504,7 @@ public final class ShopScreen implements Function3 {
                         ? "\u0627\u0648\u0644\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634\u062a \u0631\u0627 \u062b\u0628\u062a \u06a9\u0646"
                         : "\u0633\u0641\u0627\u0631\u0634\u06cc \u067e\u06cc\u062f\u0627 \u0646\u0634\u062f", null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(14.0F, 2, colors.h, false), composer, 0, 0, 65534);
+                        TextStyles.textStyleWithVariant(14.0F, 2, colors.h, false), composer, 0, 0, 65534);
                 composer.U(901029460);
                 // The new-order button appears only when there are no orders at all, not when
                 // filters hide them.
@@ -578,7 +579,7 @@ public final class ShopScreen implements Function3 {
                     boolean noCustomers = data.customers.isEmpty();
                     R2.P_2 colors = theme;
                     if (noCustomers) {
-                        y0.F_2 hintStyle = R2.e0_2.c(13.0F, 2, colors.h, false);
+                        y0.F_2 hintStyle = TextStyles.textStyleWithVariant(13.0F, 2, colors.h, false);
                         C.S0_2.b("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0627 \u062b\u0628\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 6, 0, 65534);
@@ -694,7 +695,7 @@ public final class ShopScreen implements Function3 {
                             E0.r_2.q(infoHash, composer, infoHash, setHash);
                         }
                         F.d_2.P(composer, setModifier, infoModifier);
-                        y0.F_2 nameStyle = R2.e0_2.b(15.0F, colors.g, true);
+                        y0.F_2 nameStyle = TextStyles.textStyle(15.0F, colors.g, true);
                         C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65534);
                         String[] details = new String[2];
@@ -713,7 +714,7 @@ public final class ShopScreen implements Function3 {
                         String subtitle = U2.m_2.i0(nonEmptyDetails, " \u00b7 ", null, null, null, 62);
                         long mutedColor = colors.h;
                         C.S0_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R2.e0_2.c(11.5F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                TextStyles.textStyleWithVariant(11.5F, 2, mutedColor, false), composer, 0, 0, 65534);
                         // Closes the info column opened before the name. The row stays open for
                         // the summary column.
                         composer.q(true);
@@ -739,7 +740,7 @@ public final class ShopScreen implements Function3 {
                         F.d_2.P(composer, p0.j_2.d, summaryModifier);
                         C.S0_2.b(E0.r_2.e(app.numbers.Numbers.toLocalDigits(customerOrders.size()), " \u062e\u0631\u06cc\u062f"), null, 0L, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R2.e0_2.b(12.0F, colors.g, true), composer, 0, 0, 65534);
+                                TextStyles.textStyle(12.0F, colors.g, true), composer, 0, 0, 65534);
                         // The sum of this customer's sale totals, rounded for display. A customer
                         // with no sales shows 0.
                         double total = 0.0;
@@ -747,7 +748,7 @@ public final class ShopScreen implements Function3 {
                             total += order.getPayableTotal();
                         }
                         C.S0_2.b(app.numbers.Numbers.toLocalDigits(Math.round(total)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, R2.e0_2.c(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
+                                false, 0, 0, null, TextStyles.textStyleWithVariant(11.0F, 2, mutedColor, false), composer, 0, 0, 65534);
                         // The first call closes the summary column, the second closes the customer
                         // row.
                         composer.q(true);
@@ -790,7 +791,7 @@ public final class ShopScreen implements Function3 {
                     // least one product.
                     if (noProducts) {
                         composer.U(-1964468793);
-                        y0.F_2 hintStyle = R2.e0_2.c(13.0F, 2, colors.h, false);
+                        y0.F_2 hintStyle = TextStyles.textStyleWithVariant(13.0F, 2, colors.h, false);
                         C.S0_2.b("\u06a9\u0627\u0644\u0627\u0647\u0627\u06cc\u062a \u0631\u0627 \u0628\u0627 \u0639\u06a9\u0633\u060c \u0642\u06cc\u0645\u062a\u0650 \u062e\u0631\u06cc\u062f \u0648 \u0641\u0631\u0648\u0634 \u0648 \u0645\u0648\u062c\u0648\u062f\u06cc \u062b\u0628\u062a \u06a9\u0646.",
                                 null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle,
                                 composer, 6, 0, 65534);
@@ -820,7 +821,7 @@ public final class ShopScreen implements Function3 {
                         }
                         F.d_2.P(composer, p0.j_2.d, rowModifier);
                         q.d0_2 rowScope = q.d0_2.a;
-                        y0.F_2 labelStyle = R2.e0_2.c(13.0F, 2, colors.g, false);
+                        y0.F_2 labelStyle = TextStyles.textStyleWithVariant(13.0F, 2, colors.g, false);
                         C.S0_2.b("\u0627\u0631\u0632\u0634\u0650 \u0627\u0646\u0628\u0627\u0631 (\u0642\u06cc\u0645\u062a\u0650 \u062e\u0631\u06cc\u062f)",
                                 rowScope.b(modifier, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, labelStyle, composer, 6, 0, 65532);

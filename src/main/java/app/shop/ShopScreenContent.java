@@ -2,6 +2,7 @@ package app.shop;
 
 import android.graphics.Bitmap;
 
+import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -219,7 +220,7 @@ public final class ShopScreenContent implements Function3 {
                         C.S_2.a(g2.a_2.I(), null, androidx.compose.foundation.layout.c_2.i(modifier, 26), colors.muted, composerImpl, 432,
                                 0);
                         C.S0_2.b("\u0639\u06a9\u0633\u0650 \u06a9\u0627\u0644\u0627", null, 0L, 0L, null, null,
-                                null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(12.0F, 2, colors.muted, false),
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.0F, 2, colors.muted, false),
                                 composerImpl, 6, 0, 65534);
                         composerImpl.q(true);
                         composerImpl.q(false);

@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.common.BaseActivity;
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -223,15 +224,15 @@ public final class ShopScreens {
                     {"آدرس", customer.address}, {"کدِ پستی", customer.postalCode}, {"یادداشت", customer.note}};
             for (String[] field : fields) {
                 if (!field[1].isEmpty()) {
-                    C.S0_2.b(field[0] + ": " + field[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(14.0F, 2, 0L, false), composer, 0, 0, 65534);
+                    C.S0_2.b(field[0] + ": " + field[1], null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), composer, 0, 0, 65534);
                 }
             }
             java.util.List<Order> orders = U2.m_2.m0(AppState.ordersFor(customer), new SortComparator(0));
             C.S0_2.b("سفارش‌ها (" + app.numbers.Numbers.toLocalDigits(orders.size()) + ")", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    R2.e0_2.c(15.0F, 4, 0L, false), composer, 0, 0, 65534);
+                    TextStyles.textStyleWithVariant(15.0F, 4, 0L, false), composer, 0, 0, 65534);
             if (orders.isEmpty()) {
                 C.S0_2.b("هنوز سفارشی ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        R2.e0_2.c(13.0F, 2, R2.P_2.current().muted, false), composer, 0, 0, 65534);
+                        TextStyles.textStyleWithVariant(13.0F, 2, R2.P_2.current().muted, false), composer, 0, 0, 65534);
             }
             for (Order order : orders) {
                 D1.f_2.i(controller, order, composer, 0);

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import android.content.Context;
 
@@ -150,7 +151,7 @@ public final class SupportContent implements Function3 {
                             E0.r_2.q(columnKey, composer, columnKey, setKey);
                         }
                         F.d_2.P(composer, setModifier, columnModifier);
-                        y0.F_2 nameStyle = R2.e0_2.c(15.0F, this.palette.text, true);
+                        y0.F_2 nameStyle = TextStyles.textStyle(15.0F, this.palette.text, true);
                         C.S0_2.b(customer.customerName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, nameStyle, composer, 0, 0, 65534);
                         // The social id and city are joined with " · ", and empty strings are
@@ -165,7 +166,7 @@ public final class SupportContent implements Function3 {
                         }
                         C.S0_2.b(U2.m_2.i0(nonEmptyDetails, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                R2.e0_2.c(12.0F, 2, this.palette.secondaryText, false), composer, 0, 0,
+                                TextStyles.textStyleWithVariant(12.0F, 2, this.palette.secondaryText, false), composer, 0, 0,
                                 65534);
                         Object rememberedValue = E0.r_2.b(composer, true, 222501369);
                         // This action is stored once and never rebuilt, because it is checked only
@@ -429,7 +430,7 @@ public final class SupportContent implements Function3 {
                     long textColor = this.palette.text;
                     C.S0_2.b("\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0648 \u06af\u0632\u0627\u0631\u0634 \u0645\u0634\u06a9\u0644",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            R2.e0_2.c(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            TextStyles.textStyleWithVariant(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     C.E0_2.c(null, 0.0F, this.palette.divider, composer, 0);
                     U2.n_2.d(0, composer);
@@ -509,7 +510,7 @@ public final class SupportContent implements Function3 {
                     q.c_2.a(composer, androidx.compose.foundation.layout.c_2.m(gap));
                     C.S0_2.b("\u0645\u0639\u0631\u0641\u06cc \u0628\u0647 \u062f\u0648\u0633\u062a\u0627\u0646", null,
                             0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            R2.e0_2.c(14.0F, 2, textColor, false), composer, 6, 0, 65534);
+                            TextStyles.textStyleWithVariant(14.0F, 2, textColor, false), composer, 6, 0, 65534);
                     composer.q(true);
                     composer.q(false);
                     composer.q(true);
@@ -538,7 +539,7 @@ public final class SupportContent implements Function3 {
                     // text.
                     C.S0_2.b("\u0641\u0631\u0648\u0634\u200c\u06cc\u0627\u0631 \u00b7 \u0646\u0633\u062e\u0647\u0654 "
                             .concat(version), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            R2.e0_2.c(11.5F, 2, this.palette.secondaryText, false), composer, 0, 0, 65534);
+                            TextStyles.textStyleWithVariant(11.5F, 2, this.palette.secondaryText, false), composer, 0, 0, 65534);
                 }
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class TextContent implements Function2 {
                     composer.P();
                 } else {
                     C.S0_2.b(this.data.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            R2.e0_2.c(14.0F, 6, 0L, false), composer, 0, 0, 65534);
+                            TextStyles.textStyleWithVariant(14.0F, 6, 0L, false), composer, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import borders.Borders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +48,7 @@ public final class ToggleItemContent implements Function2 {
             $composer.skipToGroupEnd();
         } else {
             R2.P_2 settings = this.settings;
-            TextStyle fontSize = TextStyle.copy(R2.e0_2.c(15.0f, 2, settings.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+            TextStyle fontSize = TextStyle.copy(TextStyles.textStyleWithVariant(15.0f, 2, settings.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             boolean enabled = this.enabled;
             // Phone keyboard when signs are allowed, number keyboard otherwise.
             KeyboardOptions keyboardOptions = new KeyboardOptions(enabled ? 4 : 3, 123);

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import editing.ComposeHelpers;
 import fonts.FontFamily;
@@ -31,7 +32,7 @@ public final class VersionMessageContent implements Function2 {
                     $composer2.skipToGroupEnd();
                 } else {
                     // Only the version part of this text varies.
-                    Texts.text(ComposeHelpers.concat(new StringBuilder("«"), version, "» حذف شود؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, R2.e0_2.c(16.0f, 4, 0L, true), $composer2, 0, 0, 65534);
+                    Texts.text(ComposeHelpers.concat(new StringBuilder("«"), version, "» حذف شود؟"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(16.0f, 4, 0L, true), $composer2, 0, 0, 65534);
                 }
                 return Unit.INSTANCE;
             default:
@@ -41,7 +42,7 @@ public final class VersionMessageContent implements Function2 {
                 } else {
                     // version is placed between « and » after the fixed prefix.
                     String text = ComposeHelpers.concat(new StringBuilder("\u0646\u0633\u062e\u0647\u0654 \u062a\u0627\u0632\u0647\u0654 «"), version, "»");
-                    FontFamily family = R2.e0_2.FONT;
+                    FontFamily family = TextStyles.FONT_FAMILY;
                     FontWeight weight = FontWeight.EMPHASIZED;
                     // The heading uses a fixed 18sp size with the emphasized weight and the app
                     // font family.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class CommonUi {
         if (onBack != null) {
             C.E0_2.e(onBack, null, true, null, null, null, null, null, new Label("بازگشت", 13.0F), composer, 0, 4);
         }
-        text(title, R2.e0_2.c(18.0F, 4, 0L, false), composer);
+        text(title, TextStyles.textStyleWithVariant(18.0F, 4, 0L, false), composer);
         if (actions != null) {
             composer.content(actions, q.d0_2.a);
         }
@@ -67,7 +68,7 @@ public final class CommonUi {
                 C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(text, size), (F.o_2) composer, 0, 0);
                 return Unit.INSTANCE;
             }
-            text(text, R2.e0_2.c(size, 2, 0L, false), (F.o_2) composer);
+            text(text, TextStyles.textStyleWithVariant(size, 2, 0L, false), (F.o_2) composer);
             return Unit.INSTANCE;
         }
     }
@@ -75,14 +76,14 @@ public final class CommonUi {
     /** A text field that keeps only digits (and '+' and spaces when signs are allowed), under its label. */
     public static void numberField(String label, String value, boolean allowSigns, Function1 onChange, F.o_2 composer,
             int changed, int defaults) {
-        text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
+        text(label, TextStyles.textStyleWithVariant(12.5F, 2, R2.P_2.current().muted, false), composer);
         composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (Function1) onChange, label));
     }
 
     /** An amount field: its label, then the amount typed in grouped digits; it follows value when value changes. */
     public static void amountField(String label, double value, Function1 onChange, F.o_2 composer, int changed) {
         composer.U(-732806557);
-        text(label, R2.e0_2.c(12.5F, 2, R2.P_2.current().muted, false), composer);
+        text(label, TextStyles.textStyleWithVariant(12.5F, 2, R2.P_2.current().muted, false), composer);
         Object remembered = composer.L();
         if (remembered == F.k_2.a) {
             String shown = app.numbers.Numbers.toLocalDigits(Math.round(value));
@@ -98,7 +99,7 @@ public final class CommonUi {
     /** A quantity stepper: minus, the label, plus; the value stays within range. */
     public static void numberStepper(String label, int value, IntProgression range, Function1 onChange, F.o_2 composer, int changed) {
         C.E0_2.e(new Step(onChange, Math.max(range.getFirst(), value - range.getStep())), null, value > range.getFirst(), null, null, null, null, null, new Label("−", 14.0F), composer, 0, 0);
-        text(label, R2.e0_2.c(14.0F, 3, 0L, false), composer);
+        text(label, TextStyles.textStyleWithVariant(14.0F, 3, 0L, false), composer);
         C.E0_2.e(new Step(onChange, Math.min(range.getLast(), value + range.getStep())), null, value < range.getLast(), null, null, null, null, null, new Label("+", 14.0F), composer, 0, 0);
     }
 
