@@ -1,5 +1,6 @@
 package D1;
 
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Pair;
@@ -22,21 +23,21 @@ public final class f_2 {
         composer.U(-1215720418);
         F.c0_2 search = state(composer, "");
         F.c0_2 status = state(composer, null);
-        CommonUi.Page("سفارش‌ها", null, new CommonUi.Label("سفارشِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 7)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), search, status, controller), composer, 0);
+        CommonUi.Page("سفارش‌ها", null, new CommonUi.Label("سفارشِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 7)), new app.shop.ShopScreen(app.shop.AppState.current(), Palette.current(), search, status, controller), composer, 0);
         composer.q(false);
     }
 
     /** The customers tab. */
     public static void n(O2.c_2 controller, F.o_2 composer, int changed) {
         composer.U(-1215720419);
-        CommonUi.Page("مشتری‌ها", null, new CommonUi.Label("مشتریِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 6)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 0), composer, 0);
+        CommonUi.Page("مشتری‌ها", null, new CommonUi.Label("مشتریِ جدید", 14.0F, new app.shop.ViewModelAction(controller, 6)), new app.shop.ShopScreen(app.shop.AppState.current(), Palette.current(), state(composer, ""), controller, state(composer, null), 0), composer, 0);
         composer.q(false);
     }
 
     /** The products tab. */
     public static void r(O2.c_2 controller, F.o_2 composer, int changed) {
         composer.U(-1215720420);
-        CommonUi.Page("کالاها", null, new CommonUi.Label("کالای جدید", 14.0F, new app.shop.ViewModelAction(controller, 9)), new app.shop.ShopScreen(app.shop.AppState.current(), R2.P_2.current(), state(composer, ""), controller, state(composer, null), 2), composer, 0);
+        CommonUi.Page("کالاها", null, new CommonUi.Label("کالای جدید", 14.0F, new app.shop.ViewModelAction(controller, 9)), new app.shop.ShopScreen(app.shop.AppState.current(), Palette.current(), state(composer, ""), controller, state(composer, null), 2), composer, 0);
         composer.q(false);
     }
 
@@ -108,7 +109,7 @@ public final class f_2 {
 
     /** A product's card: its photo (when it has one), name, code, sale and purchase price, and stock. */
     public static void m(app.shop.Product product, F.o_2 composer, int changed) {
-        R2.P_2 colors = R2.P_2.current();
+        Palette colors = Palette.current();
         android.graphics.Bitmap bitmap = product.hasPhoto ? photo(product.id) : null;
         if (bitmap != null) {
             u1.x_2.b(new Y.f_2(bitmap), A(androidx.compose.foundation.layout.c_2.i(R.m_2.a, 56), t.e_2.b(12)), n0.g_2.a, composer, 0);

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.theme.TextStyles;
 import java.io.File;
 
 import androidx.core.content.FileProvider;
+import app.theme.TextStyles;
 
 /**
  * A minified class holding app helpers; M is the share-file helper.

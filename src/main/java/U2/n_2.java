@@ -1,9 +1,9 @@
 package U2;
 
-import app.theme.TextStyles;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,7 @@
 package app.format;
 
 import app.shop.OrderStatus;
+import app.theme.Palette;
 
 /** How an order's status is shown. */
 public final class OrderFormat {
@@ -9,7 +10,7 @@ public final class OrderFormat {
 
     /** The colour of a status in the palette in force: delivered positive, returned and cancelled negative, the rest accent. */
     public static long statusColor(OrderStatus status, F.o_2 composer) {
-        R2.P_2 palette = R2.P_2.current();
+        Palette palette = Palette.current();
         return status == OrderStatus.delivered ? palette.positive : status.isSale() ? palette.accent : palette.negative;
     }
 }

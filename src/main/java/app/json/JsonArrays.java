@@ -3,9 +3,9 @@ package app.json;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 
 /** Converts between lists and JSON arrays. */
 public final class JsonArrays {

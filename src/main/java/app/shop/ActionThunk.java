@@ -1,10 +1,10 @@
 package app.shop;
 
+import runtime.StateKey;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import runtime.StateKey;
 
 /**
  * Both kinds do the same thing: select the customer held in stateHolder, then run action.

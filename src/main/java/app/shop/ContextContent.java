@@ -2,6 +2,7 @@ package app.shop;
 
 import android.content.Context;
 
+import app.theme.Palette;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function3;
 /** The settings page's backup section (kind 1): the orders CSV export and the export for the sister app. */
 public final class ContextContent implements Function3 {
     public final Context context;
-    public final R2.P_2 palette;
+    public final Palette palette;
     public final int kind;
 
-    public ContextContent(Context context, R2.P_2 palette, int kind) {
+    public ContextContent(Context context, Palette palette, int kind) {
         this.context = context;
         this.palette = palette;
         this.kind = kind;

@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import app.numbers.Numbers;
@@ -21,13 +22,13 @@ public final class CustomerFormContent implements Function3 {
     public final int kind;
     public final Object stateHolder;
     public final Object secondState;
-    public final R2.P_2 theme;
+    public final Palette theme;
 
     /**
      * Always builds the form section (kind 1). stateHolder holds the order state, and secondState
      * holds the state passed to the add button's action.
      */
-    public CustomerFormContent(F.c0_2 orderState, R2.P_2 theme, F.c0_2 addState) {
+    public CustomerFormContent(F.c0_2 orderState, Palette theme, F.c0_2 addState) {
         this.kind = 1;
         this.stateHolder = orderState;
         this.theme = theme;
@@ -38,7 +39,7 @@ public final class CustomerFormContent implements Function3 {
      * Any kind other than 0 or 1 reaches the default branch of e. That branch casts both first and
      * second to String, so they must be strings there.
      */
-    public CustomerFormContent(Object first, Object second, R2.P_2 theme, int kind) {
+    public CustomerFormContent(Object first, Object second, Palette theme, int kind) {
         this.kind = kind;
         this.stateHolder = first;
         this.secondState = second;

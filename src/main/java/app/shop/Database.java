@@ -3,12 +3,12 @@ package app.shop;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.collections.CollectionsKt;
 import org.json.JSONObject;
 
 import app.json.JsonArrays;
 import app.ui.AppUiKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snapshot of all shop data; toJson writes the same keys the parsers in DispatchAdapter read back.

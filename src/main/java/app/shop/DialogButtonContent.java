@@ -1,12 +1,12 @@
 package app.shop;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 import material.Buttons;
 import material.Icons;
-import androidx.compose.runtime.Composer;
 import vector.ImageVector;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * action must be a Function0 for kinds 0 and 1 and an ImageVector otherwise.

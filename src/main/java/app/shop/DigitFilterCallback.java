@@ -1,9 +1,9 @@
 package app.shop;
 
+import app.numbers.Numbers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.numbers.Numbers;
 
 /**
  * Hands the callback a filtered copy of each input string, keeping only digits unless allowSigns

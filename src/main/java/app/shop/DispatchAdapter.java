@@ -8,15 +8,15 @@ import android.view.View;
 
 import java.util.ArrayList;
 
+import org.json.JSONObject;
+
+import app.json.JsonArrays;
+import app.ui.AppUiKt;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import org.json.JSONObject;
-
-import app.json.JsonArrays;
-import app.ui.AppUiKt;
 
 /**
  * Behaviour is chosen by the slot given at construction; each case of h casts param and g to

@@ -2,16 +2,15 @@ package app.shop;
 
 import activity.PermissionLauncher;
 import android.os.Build;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import dispatch.HandlerDispatcher;
 import editing.TextFieldValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import nudge.NudgeScheduler;
-import androidx.compose.runtime.MutableState;
 import scheduling.ScheduledTask;
 import app.numbers.Numbers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import sync.Lock;
 import sync.LockRequest;
@@ -20,6 +19,7 @@ import util.TextRanges;
 import work.WorkManager;
 import worktasks.CancelByNameTask;
 import worktasks.CancelTask;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The types of owner and state depend on kind. Kind 0 takes a function and a MutableState, kind 1

@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.money.Money;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function3;
  */
 public final class FormFieldsContent implements Function3 {
     public final F.c0_2 state;
-    public final R2.P_2 colors;
+    public final Palette colors;
     public final int kind;
 
-    public FormFieldsContent(F.c0_2 state, R2.P_2 colors, int kind) {
+    public FormFieldsContent(F.c0_2 state, Palette colors, int kind) {
         this.state = state;
         this.colors = colors;
         this.kind = kind;

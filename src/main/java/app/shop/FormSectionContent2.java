@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.numbers.Numbers;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -19,10 +20,10 @@ import java.util.Map;
  */
 public final class FormSectionContent2 implements Function3 {
     public final ArrayList orders;
-    public final R2.P_2 theme;
+    public final Palette theme;
     public final int variant;
 
-    public FormSectionContent2(ArrayList arrayList, R2.P_2 themeColors, int i) {
+    public FormSectionContent2(ArrayList arrayList, Palette themeColors, int i) {
         this.variant = i;
         this.orders = arrayList;
         this.theme = themeColors;

@@ -1,10 +1,10 @@
 package app.shop;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import icons.IconData;
 import runtime.Composables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**

@@ -1,12 +1,12 @@
 package app.shop;
 
-import kotlin.Unit;
 import coroutines.Element;
 import app.money.Money;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import jobs.Job;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of p0 and of the result depends on kind, and a p0 of the wrong type throws

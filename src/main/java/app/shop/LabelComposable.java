@@ -2,9 +2,9 @@ package app.shop;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.TextStyle;
-import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import app.theme.TextStyles;
 
 /**
  * Draws text as a label whose style changes when HomeState.selectedTab.h() equals variant.

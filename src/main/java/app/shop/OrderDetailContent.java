@@ -4,7 +4,6 @@ import android.content.Context;
 import android.icu.text.SimpleDateFormat;
 import android.icu.util.ULocale;
 
-import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.Iterator;
@@ -13,6 +12,8 @@ import java.util.Locale;
 
 import app.format.OrderFormat;
 import app.numbers.Numbers;
+import app.theme.Palette;
+import app.theme.TextStyles;
 import app.ui.AppUiKt;
 import app.widgets.TextUtils;
 import kotlin.Unit;
@@ -29,14 +30,14 @@ public final class OrderDetailContent implements Function3 {
     public final Customer shippingInfo;
     public final Context context;
     public final long accentColor;
-    public final R2.P_2 palette;
+    public final Palette palette;
     public final F.c0_2 promoCode;
 
     /**
      * Stores the references as given. mutableState becomes promoCode; its text is read when
      * drawing and is handed to the copy actions.
      */
-    public OrderDetailContent(Order order, Customer customer, Context context, long accentColor, R2.P_2 palette, F.c0_2 mutableState) {
+    public OrderDetailContent(Order order, Customer customer, Context context, long accentColor, Palette palette, F.c0_2 mutableState) {
         this.order = order;
         this.shippingInfo = customer;
         this.context = context;
@@ -98,7 +99,7 @@ public final class OrderDetailContent implements Function3 {
             boolean showsProgress = order.status.showsProgress();
             R.g_2 centerRowAlignment = R.b_2.p;
             R.g_2 defaultRowAlignment = R.b_2.o;
-            final R2.P_2 palette = this.palette;
+            final Palette palette = this.palette;
             q.d0_2 rowScope = q.d0_2.a;
             if (!showsProgress) {
                 // Each composer.U(key) is paired with a later composer.t(). Conditional content

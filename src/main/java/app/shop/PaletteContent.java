@@ -1,15 +1,16 @@
 package app.shop;
 
+import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The delete item of the order menu: kind 2 its text, kind 3 its icon, in the palette's danger colour. */
 public final class PaletteContent implements Function2 {
-    public final R2.P_2 palette;
+    public final Palette palette;
     public final int kind;
 
-    public PaletteContent(R2.P_2 palette, int kind) {
+    public PaletteContent(Palette palette, int kind) {
         this.palette = palette;
         this.kind = kind;
     }

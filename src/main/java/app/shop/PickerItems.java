@@ -1,9 +1,9 @@
 package app.shop;
 
-import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

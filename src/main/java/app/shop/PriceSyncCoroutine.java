@@ -1,16 +1,16 @@
 package app.shop;
 
 import continuations.ContinuationImpl;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import coroutines.Continuation;
 import editing.TextFieldValue;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import jobs.Scope;
-import androidx.compose.runtime.MutableState;
 import app.numbers.Numbers;
 import util.TextRanges;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Brings the amount field's digits in line with the rounded target.

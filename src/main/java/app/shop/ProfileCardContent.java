@@ -1,29 +1,30 @@
 package app.shop;
 
-import app.theme.TextStyles;
-import kotlin.Unit;
 import editing.TextFieldValue;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import input.KeyboardOptions;
 import input.TextFields;
-import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import material.ContainerState;
 import material.ContainerStyle;
 import material.Containers;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
-import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
+import app.theme.Palette;
+import app.theme.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * The role of each field depends on kind. In kind 0, profile is a palette (R2.P_2), callback a Function1
+ * The role of each field depends on kind. In kind 0, profile is a palette (Palette), callback a Function1
  * and stateHolder a MutableState. Otherwise they are a ContainerStyle, a ContainerState and a
  * content lambda.
  */
@@ -53,7 +54,7 @@ public final class ProfileCardContent implements Function2 {
                     // it.
                     MutableState valueState = (MutableState) stateHolder;
                     TextFieldValue value = (TextFieldValue) valueState.getValue();
-                    R2.P_2 theme = (R2.P_2) profile;
+                    Palette theme = (Palette) profile;
                     TextStyle textStyle = TextStyle.copy(TextStyles.textStyle(16.0f, theme.textColor, true), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 123);
                     SolidBrush cursorBrush = new SolidBrush(theme.accent);

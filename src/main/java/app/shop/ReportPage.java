@@ -5,6 +5,7 @@ import android.icu.util.ULocale;
 
 import app.money.Money;
 import app.numbers.Numbers;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,10 +27,10 @@ public final class ReportPage implements Function3 {
     public final int returnCount;
     public final double shippingCost;
     public final F.g0_2 state;
-    public final R2.P_2 theme;
+    public final Palette theme;
     public final double totalSales;
 
-    public ReportPage(long monthStart, R2.P_2 theme, F.g0_2 state, double totalSales, double netProfit, ArrayList orders, double shippingCost, int returnCount, long accent) {
+    public ReportPage(long monthStart, Palette theme, F.g0_2 state, double totalSales, double netProfit, ArrayList orders, double shippingCost, int returnCount, long accent) {
         this.monthStart = monthStart;
         this.theme = theme;
         this.state = state;
@@ -45,7 +46,7 @@ public final class ReportPage implements Function3 {
      * One label and value row. The label takes the remaining width, so the value is pushed to the
      * end.
      */
-    public static final void showSummaryRow(R2.P_2 theme, String label, String value, long color, F.o_2 composer) {
+    public static final void showSummaryRow(Palette theme, String label, String value, long color, F.o_2 composer) {
         composer.U(-1415884444);
         R.m_2 modifier = R.m_2.a;
         q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 0);
@@ -124,7 +125,7 @@ public final class ReportPage implements Function3 {
             }
             Function0 onPrevious = (Function0) previousAction;
             composer.q(false);
-            R2.P_2 theme = this.theme;
+            Palette theme = this.theme;
             C.E0_2.d(onPrevious, null, false, null, null, N.g_2.b(1394128280, new ThemedContent(theme, 6), composer), composer, 196614, 30);
             // Formats monthStart (epoch milliseconds) as a Persian-calendar month in the default
             // time zone, so the value has to fall inside the intended month in that zone.

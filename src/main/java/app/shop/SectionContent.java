@@ -1,11 +1,7 @@
 package app.shop;
 
-import kotlin.Unit;
 import editing.ComposeHelpers;
-import kotlin.jvm.functions.Function2;
 import graphics.Shapes;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.BoxPolicies;
 import layout.LayoutSpec;
@@ -14,15 +10,20 @@ import nodes.KeySetter;
 import nodes.NodeFactory;
 import nodes.NodeSetters;
 import runtime.Composables;
-import androidx.compose.runtime.Composer;
 import runtime.LocalMap;
 import ui.Alignments;
 import ui.Modifier;
 import ui.Modifiers;
+import app.theme.Palette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * With kind 0 it emits a layout node around content. Any other kind wraps a kind-0 instance in
- * R2.P_2.themed.
+ * Palette.themed.
  */
 public final class SectionContent implements Function2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class SectionContent implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier _this = Modifiers.combine(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, R2.P_2.current().background, Shapes.DEFAULT), new LayoutSpec(3, 3));
+                    Modifier _this = Modifiers.combine(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, Palette.current().background, Shapes.DEFAULT), new LayoutSpec(3, 3));
                     MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.boxPolicy(Alignments.DEFAULT, false);
                     int i2 = $composer.compoundKeyHash;
                     LocalMap density = $composer.currentLocalMap();
@@ -79,7 +80,7 @@ public final class SectionContent implements Function2 {
                 } else {
                     // Nests the same content lambda as kind 0, so it renders inside the themed
                     // block.
-                    R2.P_2.themed(null, ComposableLambdas.remember(2060229630, new SectionContent(this.content, 0), $composer1), $composer1, 48);
+                    Palette.themed(null, ComposableLambdas.remember(2060229630, new SectionContent(this.content, 0), $composer1), $composer1, 48);
                 }
                 return Unit.INSTANCE;
             }

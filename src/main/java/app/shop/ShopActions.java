@@ -6,16 +6,16 @@ import android.net.Uri;
 
 import java.io.File;
 
-import kotlin.Pair;
-import kotlin.Result;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import app.core.UserMessages;
 import app.ui.AppUiKt;
 import app.util.DateFormats;
+import kotlin.Pair;
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of four actions chosen by kind: 0 opens a web page, 1 shares a text, 2 shares an order

@@ -1,10 +1,11 @@
 package app.shop;
 
-import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import app.theme.Palette;
+import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ShopScreen implements Function3 {
     // 0 = customers page, 1 = orders page, anything else = products page
     public final int branch;
     public final Database store;
-    public final R2.P_2 theme;
+    public final Palette theme;
     public final F.c0_2 searchText;
     public final F.c0_2 selectedStatus;
     public final O2.c_2 actions;
@@ -31,7 +32,7 @@ public final class ShopScreen implements Function3 {
      * argument order is (selectedStatus, actions); the six-argument constructor takes them the
      * other way round.
      */
-    public ShopScreen(Database store, R2.P_2 theme, F.c0_2 searchText, F.c0_2 selectedStatus, O2.c_2 actions) {
+    public ShopScreen(Database store, Palette theme, F.c0_2 searchText, F.c0_2 selectedStatus, O2.c_2 actions) {
         this.branch = 1;
         this.store = store;
         this.theme = theme;
@@ -121,7 +122,7 @@ public final class ShopScreen implements Function3 {
             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
             float cornerRadius = 24;
             R.p_2 clipped = D1.f_2.A(fullWidth, t.e_2.b(cornerRadius));
-            R2.P_2 colors = theme;
+            Palette colors = theme;
             R.p_2 withBackground = androidx.compose.foundation.a_2.a(clipped, colors.k);
             float cardPadding = 18;
             R.p_2 padded = androidx.compose.foundation.layout.a_2.d(withBackground, cardPadding);
@@ -577,7 +578,7 @@ public final class ShopScreen implements Function3 {
                     // The hint shows only when the store has no customers at all. A search with no
                     // hits shows an empty list and no hint.
                     boolean noCustomers = data.customers.isEmpty();
-                    R2.P_2 colors = theme;
+                    Palette colors = theme;
                     if (noCustomers) {
                         y0.F_2 hintStyle = TextStyles.textStyleWithVariant(13.0F, 2, colors.h, false);
                         C.S0_2.b("\u0645\u0634\u062a\u0631\u06cc\u200c\u0647\u0627 \u0628\u0627 \u062b\u0628\u062a\u0650 \u0627\u0648\u0644\u06cc\u0646 \u0633\u0641\u0627\u0631\u0634 \u0627\u06cc\u0646\u200c\u062c\u0627 \u0627\u0636\u0627\u0641\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f.",
@@ -786,7 +787,7 @@ public final class ShopScreen implements Function3 {
                     boolean noProducts = data.products.isEmpty();
                     R.m_2 modifier = R.m_2.a;
                     Iterable<Product> products = data.products;
-                    R2.P_2 colors = theme;
+                    Palette colors = theme;
                     // The empty hint and the stock-value card are exclusive: the card needs at
                     // least one product.
                     if (noProducts) {
@@ -913,7 +914,7 @@ public final class ShopScreen implements Function3 {
      * Takes `branch` explicitly. Note the parameter order: `actions` comes before
      * `selectedStatus`, unlike the five-argument constructor.
      */
-    public ShopScreen(Database store, R2.P_2 theme, F.c0_2 searchText, O2.c_2 actions, F.c0_2 selectedStatus,
+    public ShopScreen(Database store, Palette theme, F.c0_2 searchText, O2.c_2 actions, F.c0_2 selectedStatus,
             int branch) {
         this.branch = branch;
         this.store = store;

@@ -2,11 +2,12 @@ package app.shop;
 
 import android.graphics.Bitmap;
 
-import app.theme.TextStyles;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.common.CameraLauncher;
+import app.theme.Palette;
+import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +35,7 @@ public final class ShopScreenContent implements Function3 {
      * Kind 0: the order page. filterState is the customer state passed to the save action,
      * extraState goes to the customer section, and selection goes to the items section.
      */
-    public ShopScreenContent(Function0 zeroArgFunction, F.c0_2 mutableState, R2.P_2 colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
+    public ShopScreenContent(Function0 zeroArgFunction, F.c0_2 mutableState, Palette colors, F.c0_2 mutableState2, F.c0_2 mutableState3, F.c0_2 mutableState4) {
         this.pageKind = 0;
         this.onAction = zeroArgFunction;
         this.bitmapState = mutableState;
@@ -48,7 +49,7 @@ public final class ShopScreenContent implements Function3 {
      * Kind 1: the product page. filterState holds the Product, and extraState is handed to both
      * the delete and the save actions.
      */
-    public ShopScreenContent(Function0 zeroArgFunction, R2.P_2 colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
+    public ShopScreenContent(Function0 zeroArgFunction, Palette colors, CameraLauncher cameraLauncher, F.c0_2 mutableState, F.c0_2 mutableState2, F.c0_2 mutableState3) {
         this.pageKind = 1;
         this.onAction = zeroArgFunction;
         this.theme = colors;
@@ -89,7 +90,7 @@ public final class ShopScreenContent implements Function3 {
                 if ((flags & 0x11) == 16 && composerImpl.C()) {
                     composerImpl.P();
                 } else {
-                    R2.P_2 colors = (R2.P_2) this.theme;
+                    Palette colors = (Palette) this.theme;
                     F.c0_2 customerState = (F.c0_2) this.filterState;
                     H3.d_2.e("\u0645\u0634\u062a\u0631\u06cc",
                             N.g_2.b(168843393, new SupportContent(this.bitmapState, colors, (F.c0_2) this.extraState, customerState), composerImpl),
@@ -157,7 +158,7 @@ public final class ShopScreenContent implements Function3 {
                     p0.h_2 setModifier = p0.j_2.d;
                     F.d_2.P(composerImpl, setModifier, boxModifier);
                     R.p_2 clipped = D1.f_2.A(androidx.compose.foundation.layout.c_2.i(modifier, 130), t.e_2.b(20));
-                    R2.P_2 colors = (R2.P_2) this.theme;
+                    Palette colors = (Palette) this.theme;
                     R.p_2 background = androidx.compose.foundation.a_2.b(clipped, colors.surface, Y.n_2.a);
                     composerImpl.U(1128933368);
                     CameraLauncher launcher = (CameraLauncher) this.selection;

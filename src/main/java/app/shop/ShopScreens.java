@@ -7,6 +7,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 
 import app.common.BaseActivity;
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import kotlin.Unit;
@@ -69,7 +70,7 @@ public final class ShopScreens {
         }
         F.c0_2 copied = D1.f_2.state(composer, "");
         F.c0_2 menu = D1.f_2.state(composer, Boolean.FALSE);
-        R2.P_2 palette = R2.P_2.current();
+        Palette palette = Palette.current();
         CommonUi.Page("سفارش " + app.numbers.Numbers.toLocalDigits(order.number), new ViewModelAction(controller, 5),
                 new OrderActions(order, controller, menu, palette),
                 new OrderDetailContent(order, AppState.findCustomer(order.customerId), context, palette.positive, palette, copied), composer, 0);
@@ -84,9 +85,9 @@ public final class ShopScreens {
         final Order order;
         final O2.c_2 controller;
         final F.c0_2 menu;
-        final R2.P_2 palette;
+        final Palette palette;
 
-        OrderActions(Order order, O2.c_2 controller, F.c0_2 menu, R2.P_2 palette) {
+        OrderActions(Order order, O2.c_2 controller, F.c0_2 menu, Palette palette) {
             this.order = order;
             this.controller = controller;
             this.menu = menu;
@@ -147,7 +148,7 @@ public final class ShopScreens {
         F.c0_2 productPicker = D1.f_2.state(composer, Boolean.FALSE);
         F.c0_2 query = D1.f_2.state(composer, "");
         F.c0_2 newProduct = D1.f_2.state(composer, Boolean.FALSE);
-        R2.P_2 palette = R2.P_2.current();
+        Palette palette = Palette.current();
         Database db = AppState.current();
         boolean customers = Boolean.TRUE.equals(customerPicker.getValue());
         if (Boolean.TRUE.equals(newProduct.getValue())) {
@@ -232,7 +233,7 @@ public final class ShopScreens {
                     TextStyles.textStyleWithVariant(15.0F, 4, 0L, false), composer, 0, 0, 65534);
             if (orders.isEmpty()) {
                 C.S0_2.b("هنوز سفارشی ثبت نشده.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyles.textStyleWithVariant(13.0F, 2, R2.P_2.current().muted, false), composer, 0, 0, 65534);
+                        TextStyles.textStyleWithVariant(13.0F, 2, Palette.current().muted, false), composer, 0, 0, 65534);
             }
             for (Order order : orders) {
                 D1.f_2.i(controller, order, composer, 0);

@@ -6,15 +6,15 @@ import android.provider.Settings;
 import java.util.Locale;
 import java.util.UUID;
 
+import org.json.JSONObject;
+
+import app.common.CommonKt;
+import app.core.AppContext;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import org.json.JSONObject;
-
-import app.common.CommonKt;
-import app.core.AppContext;
 
 /**
  * Kind 0 loads the shop database into state, kind 1 returns a persisted device id, and any other

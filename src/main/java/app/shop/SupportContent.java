@@ -1,5 +1,6 @@
 package app.shop;
 
+import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import android.content.Context;
@@ -20,11 +21,11 @@ import kotlin.jvm.functions.Function3;
 public final class SupportContent implements Function3 {
     public final int kind;
     public final Object state;
-    public final R2.P_2 palette;
+    public final Palette palette;
     public final Object holder;
     public final Object argument;
 
-    public SupportContent(F.c0_2 state, R2.P_2 palette, F.c0_2 holder, F.c0_2 argument) {
+    public SupportContent(F.c0_2 state, Palette palette, F.c0_2 holder, F.c0_2 argument) {
         // Kind 1 expects state, holder and argument to all be F.c0_2 values, with argument holding
         // a Customer.
         this.kind = 1;
@@ -34,7 +35,7 @@ public final class SupportContent implements Function3 {
         this.argument = argument;
     }
 
-    public SupportContent(Order order, O2.c_2 holder, F.c0_2 state, R2.P_2 palette) {
+    public SupportContent(Order order, O2.c_2 holder, F.c0_2 state, Palette palette) {
         // Kind 2 expects argument to be an Order and holder an O2.c_2.
         this.kind = 2;
         this.argument = order;
@@ -43,7 +44,7 @@ public final class SupportContent implements Function3 {
         this.palette = palette;
     }
 
-    public SupportContent(R2.P_2 palette, ShopSettings argument, Context state, O2.c_2 holder) {
+    public SupportContent(Palette palette, ShopSettings argument, Context state, O2.c_2 holder) {
         // Kind 3 is served by the default branch, which casts state to Context and argument to
         // ShopSettings.
         this.kind = 3;
@@ -53,7 +54,7 @@ public final class SupportContent implements Function3 {
         this.holder = holder;
     }
 
-    public SupportContent(Function0 argument, F.c0_2 state, F.c0_2 holder, R2.P_2 palette) {
+    public SupportContent(Function0 argument, F.c0_2 state, F.c0_2 holder, Palette palette) {
         // Kind 0 expects argument to be a Function0 key handler.
         this.kind = 0;
         this.argument = argument;

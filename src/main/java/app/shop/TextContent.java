@@ -4,7 +4,6 @@ import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Kind 0 draws the status label as text; every other kind draws the status icon.
  */

@@ -1,14 +1,15 @@
 package app.shop;
 
+import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Icon-button content in the theme's colours: kind 6 the report's previous-month icon, kind 7 its next-month icon (the page is right to left). */
 public final class ThemedContent implements Function2 {
-    public final R2.P_2 theme;
+    public final Palette theme;
     public final int kind;
 
-    public ThemedContent(R2.P_2 theme, int kind) {
+    public ThemedContent(Palette theme, int kind) {
         this.theme = theme;
         this.kind = kind;
     }

@@ -1,36 +1,37 @@
 package app.shop;
 
-import app.theme.TextStyles;
 import borders.Borders;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import input.KeyboardOptions;
 import input.TextFields;
-import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
-import androidx.compose.runtime.Composer;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import androidx.compose.ui.text.TextStyle;
 import ui.Modifier;
 import ui.ModifierCompanion;
+import app.theme.Palette;
+import app.theme.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field whose edits go through a DigitFilterCallback before reaching onToggle.
  */
 public final class ToggleItemContent implements Function2 {
-    public final R2.P_2 settings;
+    public final Palette settings;
     public final boolean enabled;
     public final String title;
     public final Function1 onToggle;
     public final String subtitle;
 
-    public ToggleItemContent(R2.P_2 settings, boolean enabled, String title, Function1 onToggle, String subtitle) {
+    public ToggleItemContent(Palette settings, boolean enabled, String title, Function1 onToggle, String subtitle) {
         this.settings = settings;
         this.enabled = enabled;
         this.title = title;
@@ -47,7 +48,7 @@ public final class ToggleItemContent implements Function2 {
         if (($changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            R2.P_2 settings = this.settings;
+            Palette settings = this.settings;
             TextStyle fontSize = TextStyle.copy(TextStyles.textStyleWithVariant(15.0f, 2, settings.textColor, false), 0L, null, null, 0L, 6, 0L, null, null, 16744447);
             boolean enabled = this.enabled;
             // Phone keyboard when signs are allowed, number keyboard otherwise.

@@ -1,13 +1,13 @@
 package app.shop;
 
-import app.theme.TextStyles;
-import kotlin.Unit;
 import editing.ComposeHelpers;
 import fonts.FontFamily;
 import fonts.FontWeight;
-import kotlin.jvm.functions.Function2;
 import helpers.UiHelpers;
 import material.Texts;
+import app.theme.TextStyles;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**

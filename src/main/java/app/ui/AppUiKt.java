@@ -14,12 +14,6 @@ import android.icu.util.ULocale;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.Pair;
-import kotlin.ResultKt;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.text.StringsKt;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -27,6 +21,13 @@ import app.shop.AppState;
 import app.shop.Order;
 import app.shop.OrderStatus;
 import app.shop.ReportPage;
+import app.theme.Palette;
+import kotlin.Pair;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /** Shared helpers of the app's screens. */
 public final class AppUiKt {
@@ -99,7 +100,7 @@ public final class AppUiKt {
         }
         boolean isNew = AppState.current().products.stream().noneMatch(p -> ((app.shop.Product) p).id.equals(((app.shop.Product) productState.getValue()).id));
         CommonUi.Page(isNew ? "کالای جدید" : "ویرایشِ کالا", onDone, null,
-                new app.shop.ShopScreenContent(onDone, R2.P_2.current(), (app.common.CameraLauncher) launcher, imageState, removed, productState), composer, 0);
+                new app.shop.ShopScreenContent(onDone, Palette.current(), (app.common.CameraLauncher) launcher, imageState, removed, productState), composer, 0);
         composer.q(false);
     }
 
@@ -255,7 +256,7 @@ public final class AppUiKt {
                 returns++;
             }
         }
-        R2.P_2 theme = R2.P_2.current();
+        Palette theme = Palette.current();
         CommonUi.Page("گزارش", null, null, new ReportPage(monthStart, theme, month, sales, profit, orders, shipping, returns, theme.negative), composer, 0);
         composer.q(false);
     }

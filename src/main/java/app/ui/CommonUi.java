@@ -1,5 +1,6 @@
 package app.ui;
 
+import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class CommonUi {
 
     /** The settings tab. */
     public static void SettingsScreen(O2.c_2 controller, F.o_2 composer, int changed) {
-        Page("تنظیمات", null, null, new app.shop.SupportContent(R2.P_2.current(), app.shop.AppState.current().shop, app.core.AppContext.get(), controller),
+        Page("تنظیمات", null, null, new app.shop.SupportContent(Palette.current(), app.shop.AppState.current().shop, app.core.AppContext.get(), controller),
                 composer, 0);
         U2.n_2.a(0, composer);
     }
@@ -76,14 +77,14 @@ public final class CommonUi {
     /** A text field that keeps only digits (and '+' and spaces when signs are allowed), under its label. */
     public static void numberField(String label, String value, boolean allowSigns, Function1 onChange, F.o_2 composer,
             int changed, int defaults) {
-        text(label, TextStyles.textStyleWithVariant(12.5F, 2, R2.P_2.current().muted, false), composer);
-        composer.content(new app.shop.ToggleItemContent(R2.P_2.current(), allowSigns, value, (Function1) onChange, label));
+        text(label, TextStyles.textStyleWithVariant(12.5F, 2, Palette.current().muted, false), composer);
+        composer.content(new app.shop.ToggleItemContent(Palette.current(), allowSigns, value, (Function1) onChange, label));
     }
 
     /** An amount field: its label, then the amount typed in grouped digits; it follows value when value changes. */
     public static void amountField(String label, double value, Function1 onChange, F.o_2 composer, int changed) {
         composer.U(-732806557);
-        text(label, TextStyles.textStyleWithVariant(12.5F, 2, R2.P_2.current().muted, false), composer);
+        text(label, TextStyles.textStyleWithVariant(12.5F, 2, Palette.current().muted, false), composer);
         Object remembered = composer.L();
         if (remembered == F.k_2.a) {
             String shown = app.numbers.Numbers.toLocalDigits(Math.round(value));
@@ -92,7 +93,7 @@ public final class CommonUi {
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;
         androidx.compose.runtime.EffectsKt.LaunchedEffect(value, new app.shop.PriceSyncCoroutine(value, state, null), composer, 0);
-        composer.content(new app.shop.ProfileCardContent(R2.P_2.current(), onChange, state, 0));
+        composer.content(new app.shop.ProfileCardContent(Palette.current(), onChange, state, 0));
         composer.q(false);
     }
 

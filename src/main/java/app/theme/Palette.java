@@ -1,4 +1,4 @@
-package R2;
+package app.theme;
 
 import app.core.AppContext;
 
@@ -8,9 +8,9 @@ import app.core.AppContext;
  * bodyColor the text; h, muted, onSurfaceMuted and secondaryText the muted text; k, surface,
  * fieldSurface and background the surfaces.
  */
-public final class P_2 {
-    public static final P_2 LIGHT = new P_2(false, 0xFF7B3FE4L, 0xFF1C1B1FL, 0xFF6E6A75L, 0xFFFFFFFFL, 0xFFEDE9F3L, 0xFFDDD8E4L, 0xFF2E7D32L, 0xFFC62828L);
-    public static final P_2 DARK = new P_2(true, 0xFFB79CFFL, 0xFFF2EFF7L, 0xFFA9A4B3L, 0xFF26232BL, 0xFF35313CL, 0xFF4A4552L, 0xFF81C784L, 0xFFEF9A9AL);
+public final class Palette {
+    public static final Palette LIGHT = new Palette(false, 0xFF7B3FE4L, 0xFF1C1B1FL, 0xFF6E6A75L, 0xFFFFFFFFL, 0xFFEDE9F3L, 0xFFDDD8E4L, 0xFF2E7D32L, 0xFFC62828L);
+    public static final Palette DARK = new Palette(true, 0xFFB79CFFL, 0xFFF2EFF7L, 0xFFA9A4B3L, 0xFF26232BL, 0xFF35313CL, 0xFF4A4552L, 0xFF81C784L, 0xFFEF9A9AL);
     public final boolean a;
     public final long b, accent, primary;
     public final long g, text, textColor, onSurface, titleColor, bodyColor;
@@ -20,7 +20,7 @@ public final class P_2 {
     public final long positive, negative, negativeColor;
     public final Y.O_2 accentBrush;
 
-    public P_2(boolean dark, long accent, long text, long muted, long surface, long surfaceVariant, long outline, long positive, long negative) {
+    public Palette(boolean dark, long accent, long text, long muted, long surface, long surfaceVariant, long outline, long positive, long negative) {
         this.a = dark;
         this.b = this.accent = this.primary = accent;
         this.g = this.text = this.textColor = this.onSurface = this.titleColor = this.bodyColor = text;
@@ -34,7 +34,7 @@ public final class P_2 {
     }
 
     /** The palette the settings choose: dark when the "dark" setting is on. */
-    public static P_2 current() {
+    public static Palette current() {
         return AppContext.get() != null && AppContext.prefs().getBoolean("dark", false) ? DARK : LIGHT;
     }
 
