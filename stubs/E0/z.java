@@ -1,10 +1,10 @@
 // Stand-in for Compose's TextFieldValue (minified): a = annotated string, b = selection; one
-// chain with editing.TextFieldValue.
+// chain with androidx.compose.ui.text.input.TextFieldValue.
 package E0;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public class z extends editing.TextFieldValue {
+public class z extends androidx.compose.ui.text.input.TextFieldValue {
     public final AnnotatedString a;
     public final long b;
 

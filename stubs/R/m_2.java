@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier.Companion (minified): the empty modifier.
 package R;
 
-public class m_2 implements ui.Modifier {
+public class m_2 implements androidx.compose.ui.Modifier {
     public static final m_2 a = new m_2();
 
     @Override

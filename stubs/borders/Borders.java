@@ -2,7 +2,7 @@
 package borders;
 
 public final class Borders {
-    public static ui.Modifier border(float width, long color, R.p_2 modifier, a2.f_2 shape) {
+    public static androidx.compose.ui.Modifier border(float width, long color, R.p_2 modifier, a2.f_2 shape) {
         return ui.Chain.of(modifier, "border", color);
     }
 }

@@ -13,7 +13,7 @@ public final class TextFields {
         ((F.o_2) composer).field(value, onValueChange, modifier, decorationBox);
     }
 
-    public static void valueTextField(editing.TextFieldValue value, Function1 onValueChange, R.p_2 modifier,
+    public static void valueTextField(androidx.compose.ui.text.input.TextFieldValue value, Function1 onValueChange, R.p_2 modifier,
             boolean enabled, boolean readOnly, y0.F_2 style, KeyboardOptions keyboard, Object actions, boolean singleLine,
             int maxLines, int minLines, Object visual, Object onTextLayout, Object interaction, Object cursorBrush,
             Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1) {

@@ -2,7 +2,7 @@
 package material;
 
 public final class Icons {
-    public static void icon(vector.ImageVector icon, String description, R.p_2 modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void icon(androidx.compose.ui.graphics.vector.ImageVector icon, String description, R.p_2 modifier, long tint, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         C.S_2.a((e0.e_2) icon, description, modifier, tint, (F.o_2) composer, changed, defaults);
     }

@@ -2,6 +2,8 @@
 // are plain named values (size, padding, colour, clip, ...); "clickable" holds its onClick.
 package ui;
 
+import androidx.compose.ui.Modifier;
+
 public final class Chain implements Modifier {
     public final R.p_2 outer, inner;
     public final String name;

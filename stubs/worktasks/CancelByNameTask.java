@@ -2,7 +2,7 @@
 // unique work of one name.
 package worktasks;
 
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 public final class CancelByNameTask extends CancelTask {
     private final WorkManager workManager;

@@ -139,7 +139,7 @@ public final class Composition {
         if (n == null) {
             throw new IllegalArgumentException("No field \"" + label + "\" on:\n" + screen());
         }
-        n.onValueChange.invoke(n.value instanceof editing.TextFieldValue ? new editing.TextFieldValue(text) : text);
+        n.onValueChange.invoke(n.value instanceof androidx.compose.ui.text.input.TextFieldValue ? new androidx.compose.ui.text.input.TextFieldValue(text) : text);
         invalidate();
         return flush();
     }

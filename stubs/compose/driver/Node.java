@@ -70,7 +70,7 @@ public final class Node {
 
     /** The field's value as text. */
     public String valueText() {
-        return value instanceof editing.TextFieldValue ? ((editing.TextFieldValue) value).annotatedString.text
+        return value instanceof androidx.compose.ui.text.input.TextFieldValue ? ((androidx.compose.ui.text.input.TextFieldValue) value).annotatedString.text
                 : String.valueOf(value);
     }
 

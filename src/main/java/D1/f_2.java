@@ -125,7 +125,7 @@ public final class f_2 {
     }
 
     /** Compose's clip (a stand-in: the shape is kept as a plain value). */
-    public static ui.Modifier A(R.p_2 modifier, Object shape) {
+    public static androidx.compose.ui.Modifier A(R.p_2 modifier, Object shape) {
         return ui.Chain.of(modifier, "clip", shape);
     }
 

@@ -11,7 +11,7 @@ import android.os.Build;
 import java.util.concurrent.TimeUnit;
 
 import app.core.AppContext;
-import work.WorkManager;
+import androidx.work.WorkManager;
 
 /** The reminders: daily unique work named "nudge" whose run posts a notification to record the day's orders. */
 public final class NudgeScheduler {

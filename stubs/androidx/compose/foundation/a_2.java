@@ -9,7 +9,7 @@ public final class a_2 {
         return ui.Chain.of(modifier, "background", color);
     }
 
-    public static ui.Modifier b(R.p_2 modifier, long color, a2.f_2 shape) {
+    public static androidx.compose.ui.Modifier b(R.p_2 modifier, long color, a2.f_2 shape) {
         return ui.Chain.of(modifier, "background", color);
     }
 

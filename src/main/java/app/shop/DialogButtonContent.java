@@ -2,7 +2,7 @@ package app.shop;
 
 import material.Buttons;
 import material.Icons;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

@@ -2,7 +2,7 @@ package app.shop;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import jobs.Scope;
 import app.numbers.Numbers;
 import util.TextRanges;

@@ -1,6 +1,6 @@
 package app.shop;
 
-import editing.TextFieldValue;
+import androidx.compose.ui.text.input.TextFieldValue;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -12,7 +12,7 @@ import material.ContainerStyle;
 import material.Containers;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;

@@ -12,7 +12,7 @@ import nodes.NodeSetters;
 import runtime.Composables;
 import runtime.LocalMap;
 import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.Modifiers;
 import app.theme.Palette;
 import kotlin.Unit;

@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import app.theme.Palette;
 import app.theme.TextStyles;

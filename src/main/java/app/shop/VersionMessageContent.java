@@ -1,8 +1,8 @@
 package app.shop;
 
 import editing.ComposeHelpers;
-import fonts.FontFamily;
-import fonts.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import helpers.UiHelpers;
 import material.Texts;
 import app.theme.TextStyles;

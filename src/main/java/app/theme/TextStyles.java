@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 /** The app's text styles: a size in sp, a weight code (1 regular, 2 medium, 3 semi-bold, 4 bold), a colour (0 for the default) and emphasis. */
 public final class TextStyles {
     /** The app's font family. */
-    public static final fonts.FontFamily FONT_FAMILY = new fonts.FontFamily("Vazirmatn");
+    public static final androidx.compose.ui.text.font.FontFamily FONT_FAMILY = new androidx.compose.ui.text.font.FontFamily("Vazirmatn");
     private TextStyles() {
     }
 

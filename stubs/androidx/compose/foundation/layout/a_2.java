@@ -2,11 +2,11 @@
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
-    public static ui.Modifier d(R.p_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier d(R.p_2 modifier, float all) {
         return ui.Chain.of(modifier, "padding", all);
     }
 
-    public static ui.Modifier e(R.p_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier e(R.p_2 modifier, float horizontal, float vertical) {
         return ui.Chain.of(modifier, "padding", new float[] {horizontal, vertical});
     }
 

@@ -2,9 +2,9 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
-    public static final ui.Modifier b = ui.Chain.of(null, "fillMaxHeight", 1f), c = ui.Chain.of(null, "fillMaxSize", 1f);
+    public static final androidx.compose.ui.Modifier b = ui.Chain.of(null, "fillMaxHeight", 1f), c = ui.Chain.of(null, "fillMaxSize", 1f);
 
-    public static ui.Modifier c(R.p_2 modifier, float fraction) {
+    public static androidx.compose.ui.Modifier c(R.p_2 modifier, float fraction) {
         return ui.Chain.of(modifier, "fillMaxWidth", fraction);
     }
 
@@ -24,7 +24,7 @@ public final class c_2 {
         return ui.Chain.of(null, "width", dp);
     }
 
-    public static ui.Modifier n(float min, float max) {
+    public static androidx.compose.ui.Modifier n(float min, float max) {
         return ui.Chain.of(null, "widthIn", new float[] {min, max});
     }
 }

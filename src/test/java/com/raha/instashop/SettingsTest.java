@@ -129,7 +129,7 @@ public class SettingsTest {
     @Test
     public void remindersScheduleTheNudgeWorkAndItsNotification() {
         Composition app = ShellTest.start(new Intent());
-        work.WorkManager manager = work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        androidx.work.WorkManager manager = androidx.work.WorkManager.getInstance(RuntimeEnvironment.getApplication());
         app.tap("یادآوریِ روزانه");
         assertTrue(AppContext.prefs().getBoolean("engage", false));
         assertTrue(manager.isScheduled("nudge"));

@@ -1,5 +1,5 @@
 // Stand-in for androidx.work's Worker: the job a scheduled work runs.
-package work;
+package androidx.work;
 
 import android.content.Context;
 

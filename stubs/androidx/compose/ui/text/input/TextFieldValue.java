@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldValue under an invented readable name: text and selection.
-package editing;
+// Stand-in for Compose's TextFieldValue: text and selection.
+package androidx.compose.ui.text.input;
 
 public class TextFieldValue {
     public final androidx.compose.ui.text.AnnotatedString annotatedString;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight under an invented readable name.
-package fonts;
+// Stand-in for Compose's FontWeight.
+package androidx.compose.ui.text.font;
 
 public final class FontWeight extends D0.A {
     public static final FontWeight EMPHASIZED = new FontWeight(D0.A.l.weight);

@@ -1,6 +1,6 @@
-// Stand-in for androidx.work's WorkManager (WorkManagerImpl under an invented name): keeps unique
+// Stand-in for androidx.work's WorkManager (with WorkManagerImpl's members): keeps unique
 // periodic work by name, cancels it, and runs it when asked; nothing is scheduled on a device.
-package work;
+package androidx.work;
 
 import android.content.Context;
 
