@@ -3,7 +3,6 @@
 package androidx.work;
 
 import android.content.Context;
-
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;

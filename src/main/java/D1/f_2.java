@@ -3,6 +3,7 @@ package D1;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
+import app.ui.TextFieldKt;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -78,7 +79,7 @@ public final class f_2 {
             composer.content(N.g_2.b(-1977034181, new app.shop.ContentLambda(topic, 2), composer));
             composer.q(true);
             String text = (String) message.getValue();
-            h0.c_2.k(text, new app.shop.StateUpdater(message, 21), "پیامِ شما…", 0, 0, null, 0.0F, composer, 0, 0);
+            TextFieldKt.textField(text, new app.shop.StateUpdater(message, 21), "پیامِ شما…", 0, 0, null, 0.0F, composer, 0, 0);
             C.E0_2.e(new Send(topic, message, sent), null, !StringsKt.isBlank(text), null, null, null, null, null, app.shop.ComposeLambdas.lambda5, composer, 0, 0);
             if (Boolean.TRUE.equals(sent.getValue())) {
                 C.S0_2.b("پیام فرستاده شد.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 2, 0L, false), composer, 0, 0, 65534);

@@ -1,11 +1,6 @@
 package h0;
 
-import app.theme.TextStyles;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * A minified class holding app widgets and one Compose library function. The stand-in for the
@@ -17,13 +12,6 @@ public final class c_2 {
 
     public static int U(android.view.KeyEvent event) {
         return event.getAction() == 0 ? 2 : event.getAction() == 1 ? 1 : 0;
-    }
-
-    /** A search field showing its placeholder. */
-    public static void k(String value, Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
-            float height, F.o_2 composer, int changed, int defaults) {
-        input.TextFields.textField(value, (Function1) onValueChange, modifier, true, false, TextStyles.textStyleWithVariant(14.0F, 1, 0L, false), null, null, true, 1, 1,
-                null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
     }
 
     /** A card: the modifier rounded by radius and padded by padding. */
@@ -50,21 +38,5 @@ public final class c_2 {
     /** The image-invoice icon. */
     public static e0.e_2 P() {
         return new e0.d_2("Filled.Receipt", false).b();
-    }
-
-    /** The decoration of a field: its hint, then the field itself. */
-    static final class Hint implements Function3 {
-        final String hint;
-
-        Hint(String hint) {
-            this.hint = hint;
-        }
-
-        @Override
-        public Object invoke(Object innerField, Object composer, Object changed) {
-            C.S0_2.b(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(13.0F, 1, 0L, false), (F.o_2) composer, 0, 0, 65534);
-            ((Function2) innerField).invoke(composer, 0);
-            return Unit.INSTANCE;
-        }
     }
 }

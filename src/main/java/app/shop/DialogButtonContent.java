@@ -2,11 +2,11 @@ package app.shop;
 
 import material.Buttons;
 import material.Icons;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * action must be a Function0 for kinds 0 and 1 and an ImageVector otherwise.

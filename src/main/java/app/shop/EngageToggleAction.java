@@ -3,7 +3,6 @@ package app.shop;
 import activity.PermissionLauncher;
 import android.os.Build;
 import dispatch.HandlerDispatcher;
-import androidx.compose.ui.text.input.TextFieldValue;
 import nudge.NudgeScheduler;
 import scheduling.ScheduledTask;
 import app.numbers.Numbers;
@@ -16,10 +15,11 @@ import sync.Lock;
 import sync.LockRequest;
 import app.core.AppContext;
 import util.TextRanges;
-import androidx.work.WorkManager;
 import worktasks.CancelByNameTask;
 import worktasks.CancelTask;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.work.WorkManager;
 
 /**
  * The types of owner and state depend on kind. Kind 0 takes a function and a MutableState, kind 1

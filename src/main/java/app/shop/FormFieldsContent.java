@@ -4,6 +4,7 @@ import app.money.Money;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -34,8 +35,8 @@ public final class FormFieldsContent implements Function3 {
             line("سود: " + Money.format(order.getProfit()), composer);
         } else {
             Product product = (Product) state.getValue();
-            h0.c_2.k(product.name, new StateUpdater(state, 22), "نامِ کالا", 0, 0, null, 0.0F, composer, 432, 120);
-            h0.c_2.k(product.sku, new StateUpdater(state, 23), "کدِ کالا", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(product.name, new StateUpdater(state, 22), "نامِ کالا", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(product.sku, new StateUpdater(state, 23), "کدِ کالا", 0, 0, null, 0.0F, composer, 432, 120);
             CommonUi.amountField("قیمتِ خرید", product.cost, new StateUpdater(state, 24), composer, 0);
             CommonUi.amountField("قیمتِ فروش", product.price, new StateUpdater(state, 25), composer, 0);
             C.S0_2.b("موجودی", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, colors.muted, false), composer, 0, 0, 65534);

@@ -2,6 +2,7 @@ package app.shop;
 
 import app.theme.TextStyles;
 import app.ui.CommonUi;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.enums.EnumEntries;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class FormSectionContent implements Function3 {
                     Function1 onNameChange = (Function1) rememberedName;
                     composer.q(false);
                     // textField takes the value first and the handler second.
-                    h0.c_2.k(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
+                    TextFieldKt.textField(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                     String phone = ((Customer) state.getValue()).phone;
                     composer.U(1808949657);
                     Object rememberedPhone = composer.L();
@@ -75,7 +76,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onInstagramChange = (Function1) rememberedInstagram;
                     composer.q(false);
-                    h0.c_2.k(instagram, onInstagramChange,
+                    TextFieldKt.textField(instagram, onInstagramChange,
                             "\u0622\u06cc\u200c\u062f\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645/\u062a\u0644\u06af\u0631\u0627\u0645",
                             0, 0, null, 0.0F, composer, 432, 120);
                 }
@@ -98,7 +99,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onCityChange = (Function1) rememberedCity;
                     composer.q(false);
-                    h0.c_2.k(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
+                    TextFieldKt.textField(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
                     String address = ((Customer) state.getValue()).address;
                     composer.U(1808957275);
                     Object rememberedAddress = composer.L();
@@ -108,7 +109,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onAddressChange = (Function1) rememberedAddress;
                     composer.q(false);
-                    h0.c_2.k(address, onAddressChange, "\u0622\u062f\u0631\u0633\u0650 \u06a9\u0627\u0645\u0644", 0, 4, null, 0.0F,
+                    TextFieldKt.textField(address, onAddressChange, "\u0622\u062f\u0631\u0633\u0650 \u06a9\u0627\u0645\u0644", 0, 4, null, 0.0F,
                             composer, 25008, 104);
                     String postalCode = ((Customer) state.getValue()).postalCode;
                     composer.U(1808960602);
@@ -141,7 +142,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onNoteChange = (Function1) rememberedNote;
                     composer.q(false);
-                    h0.c_2.k(note, onNoteChange,
+                    TextFieldKt.textField(note, onNoteChange,
                             "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0633\u0627\u06cc\u0632\u060c \u0633\u0644\u06cc\u0642\u0647\u060c \u2026)",
                             0, 5, null, 0.0F, composer, 25008, 104);
                 }
@@ -235,7 +236,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onTrackingCodeChange = (Function1) rememberedTrackingCode;
                     composer.q(false);
-                    h0.c_2.k(trackingCode, onTrackingCodeChange, "\u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc", 0, 0, null, 0.0F,
+                    TextFieldKt.textField(trackingCode, onTrackingCodeChange, "\u06a9\u062f\u0650 \u0631\u0647\u06af\u06cc\u0631\u06cc", 0, 0, null, 0.0F,
                             composer, 432, 120);
                     String orderNotes = ((Order) state.getValue()).note;
                     composer.U(2101540772);
@@ -246,7 +247,7 @@ public final class FormSectionContent implements Function3 {
                     }
                     Function1 onNotesChange = (Function1) rememberedNotes;
                     composer.q(false);
-                    h0.c_2.k(orderNotes, onNotesChange,
+                    TextFieldKt.textField(orderNotes, onNotesChange,
                             "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u0631\u0646\u06af\u060c \u0633\u0627\u06cc\u0632\u060c \u2026)",
                             0, 5, null, 0.0F, composer, 25008, 104);
                 }

@@ -2,15 +2,15 @@ package app.shop;
 
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
-import androidx.compose.ui.text.input.TextFieldValue;
 import jobs.Scope;
 import app.numbers.Numbers;
 import util.TextRanges;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.MutableState;
 
 /**
  * Brings the amount field's digits in line with the rounded target.

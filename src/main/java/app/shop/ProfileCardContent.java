@@ -1,6 +1,5 @@
 package app.shop;
 
-import androidx.compose.ui.text.input.TextFieldValue;
 import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
@@ -12,16 +11,17 @@ import material.ContainerStyle;
 import material.Containers;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * The role of each field depends on kind. In kind 0, profile is a palette (Palette), callback a Function1

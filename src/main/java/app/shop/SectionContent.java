@@ -12,14 +12,14 @@ import nodes.NodeSetters;
 import runtime.Composables;
 import runtime.LocalMap;
 import ui.Alignments;
-import androidx.compose.ui.Modifier;
 import ui.Modifiers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
 import app.theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * With kind 0 it emits a layout node around content. Any other kind wraps a kind-0 instance in

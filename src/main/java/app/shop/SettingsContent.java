@@ -1,6 +1,7 @@
 package app.shop;
 
 import app.ui.CommonUi;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -20,11 +21,11 @@ public final class SettingsContent implements Function3 {
     public Object invoke(Object scope, Object composerArg, Object changed) {
         F.o_2 composer = (F.o_2) composerArg;
         if (kind == 0) {
-            h0.c_2.k(settings.name, new ItemMapper(5), "نامِ فروشگاه", 0, 0, null, 0.0F, composer, 432, 120);
-            h0.c_2.k(settings.insta, new ItemMapper(6), "آی‌دی اینستاگرام", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(settings.name, new ItemMapper(5), "نامِ فروشگاه", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(settings.insta, new ItemMapper(6), "آی‌دی اینستاگرام", 0, 0, null, 0.0F, composer, 432, 120);
             CommonUi.numberField("شمارهٔ کارت", settings.card, false, new ItemMapper(7), composer, 0, 0);
-            h0.c_2.k(settings.cardOwner, new ItemMapper(8), "به نامِ", 0, 0, null, 0.0F, composer, 432, 120);
-            h0.c_2.k(settings.footer, new ItemMapper(9), "پانویسِ فاکتور", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(settings.cardOwner, new ItemMapper(8), "به نامِ", 0, 0, null, 0.0F, composer, 432, 120);
+            TextFieldKt.textField(settings.footer, new ItemMapper(9), "پانویسِ فاکتور", 0, 0, null, 0.0F, composer, 432, 120);
         } else {
             CommonUi.numberField("هشدارِ موجودیِ کم (تعداد)", String.valueOf(settings.lowStock), false, new Threshold(), composer, 0, 0);
         }

@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import app.theme.Palette;
 import app.theme.TextStyles;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ShopScreen implements Function3 {
             }
             Function1 onSearchChange = (Function1) cachedSearch;
             composer.q(false);
-            h0.c_2.k(value, onSearchChange,
+            TextFieldKt.textField(value, onSearchChange,
                     "\u0634\u0645\u0627\u0631\u0647\u060c \u0646\u0627\u0645 \u0645\u0634\u062a\u0631\u06cc \u06cc\u0627 \u06a9\u0627\u0644\u0627",
                     0, 0, null, 0.0F, composer, 432, 120);
             long now = System.currentTimeMillis();
@@ -570,7 +571,7 @@ public final class ShopScreen implements Function3 {
                     }
                     Function1 onSearchChange = (Function1) cachedSearch;
                     composer.q(false);
-                    h0.c_2.k(value, onSearchChange,
+                    TextFieldKt.textField(value, onSearchChange,
                             "\u0646\u0627\u0645\u060c \u0622\u06cc\u200c\u062f\u06cc \u06cc\u0627 \u0645\u0648\u0628\u0627\u06cc\u0644",
                             0, 0, null, 0.0F, composer, 432, 120);
                     composer.U(822603780);
@@ -781,7 +782,7 @@ public final class ShopScreen implements Function3 {
                     }
                     Function1 onSearchChange = (Function1) cachedSearch;
                     composer.q(false);
-                    h0.c_2.k(value, onSearchChange, "\u0646\u0627\u0645 \u06cc\u0627 \u06a9\u062f \u06a9\u0627\u0644\u0627",
+                    TextFieldKt.textField(value, onSearchChange, "\u0646\u0627\u0645 \u06cc\u0627 \u06a9\u062f \u06a9\u0627\u0644\u0627",
                             0, 0, null, 0.0F, composer, 432, 120);
                     Database data = store;
                     boolean noProducts = data.products.isEmpty();

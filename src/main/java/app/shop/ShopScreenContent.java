@@ -9,6 +9,7 @@ import app.common.CameraLauncher;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -309,7 +310,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     Function1 onQueryChange = (Function1) remembered;
                     composerImpl.q(false);
-                    h0.c_2.k(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", 0, 0, null, 0.0F, composerImpl,
+                    TextFieldKt.textField(query, onQueryChange, "\u062c\u0633\u062a\u200c\u0648\u062c\u0648\u2026", 0, 0, null, 0.0F, composerImpl,
                             432, 120);
                     composerImpl.U(-1311838807);
                     // Keep items that match the trimmed query, or all of them when the query is blank

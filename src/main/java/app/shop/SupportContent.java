@@ -9,6 +9,7 @@ import java.util.ArrayList;
 
 import app.core.AppContext;
 import app.core.DigitSettings;
+import app.ui.TextFieldKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -198,7 +199,7 @@ public final class SupportContent implements Function3 {
                         }
                         Function1 onNameChange = (Function1) rememberedName;
                         composer.q(false);
-                        h0.c_2.k(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
+                        TextFieldKt.textField(name, onNameChange, "\u0646\u0627\u0645", 0, 0, null, 0.0F, composer, 432, 120);
                         String mobile = ((Customer) customerState.getValue()).phone;
                         composer.U(2101456593);
                         Object rememberedMobile = composer.L();
@@ -219,7 +220,7 @@ public final class SupportContent implements Function3 {
                         }
                         Function1 onSocialIdChange = (Function1) rememberedSocialId;
                         composer.q(false);
-                        h0.c_2.k(socialId, onSocialIdChange,
+                        TextFieldKt.textField(socialId, onSocialIdChange,
                                 "\u0622\u06cc\u200c\u062f\u06cc \u0627\u06cc\u0646\u0633\u062a\u0627\u06af\u0631\u0627\u0645/\u062a\u0644\u06af\u0631\u0627\u0645",
                                 0, 0, null, 0.0F, composer, 432, 120);
                         String city = ((Customer) customerState.getValue()).city;
@@ -231,7 +232,7 @@ public final class SupportContent implements Function3 {
                         }
                         Function1 onCityChange = (Function1) rememberedCity;
                         composer.q(false);
-                        h0.c_2.k(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
+                        TextFieldKt.textField(city, onCityChange, "\u0634\u0647\u0631", 0, 0, null, 0.0F, composer, 432, 120);
                         String address = ((Customer) customerState.getValue()).address;
                         composer.U(2101466195);
                         Object rememberedAddress = composer.L();
@@ -241,7 +242,7 @@ public final class SupportContent implements Function3 {
                         }
                         Function1 onAddressChange = (Function1) rememberedAddress;
                         composer.q(false);
-                        h0.c_2.k(address, onAddressChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", 0,
+                        TextFieldKt.textField(address, onAddressChange, "\u0622\u062f\u0631\u0633 \u06a9\u0627\u0645\u0644", 0,
                                 4, null, 0.0F, composer, 25008, 104);
                         String postalCode = ((Customer) customerState.getValue()).postalCode;
                         composer.U(2101470546);

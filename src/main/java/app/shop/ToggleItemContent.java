@@ -10,16 +10,16 @@ import lambdas.ComposableLambdas;
 import runtime.RememberMarker;
 import shapes.CornerShapes;
 import shapes.RoundedShape;
-import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.text.TextStyle;
 
 /**
  * Text field whose edits go through a DigitFilterCallback before reaching onToggle.

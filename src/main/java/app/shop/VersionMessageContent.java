@@ -1,14 +1,14 @@
 package app.shop;
 
 import editing.ComposeHelpers;
-import androidx.compose.ui.text.font.FontFamily;
-import androidx.compose.ui.text.font.FontWeight;
 import helpers.UiHelpers;
 import material.Texts;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.theme.TextStyles;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 shows a message with version between « and » and a fixed suffix. Any other kind shows a
