@@ -174,8 +174,8 @@ public final class ReportPage implements Function3 {
             composer.q(true);
             // Both sections get the same list; variant 0 ranks products, and any other variant
             // shows the channel split.
-            H3.d_2.e("پرفروش\u200cترین\u200cها", N.g_2.b(-1579793348, new FormSectionContent2(orders, theme, 0), composer), composer, 54, 0);
-            H3.d_2.e("سفارش از کجا آمد", N.g_2.b(117914739, new FormSectionContent2(orders, theme, 1), composer), composer, 54, 0);
+            H3.d_2.e("پرفروش\u200cترین\u200cها", N.g_2.b(-1579793348, new ReportSectionContent(orders, theme, 0), composer), composer, 54, 0);
+            H3.d_2.e("سفارش از کجا آمد", N.g_2.b(117914739, new ReportSectionContent(orders, theme, 1), composer), composer, 54, 0);
             H3.l_2.a("report", null, composer, 6);
         } else {
             composer.P();

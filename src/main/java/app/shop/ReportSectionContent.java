@@ -18,12 +18,12 @@ import java.util.Map;
  * Builds the body of one form section from the same order list; variant 0 lists the best-selling
  * products, and any other value shows how orders split across sales channels.
  */
-public final class FormSectionContent2 implements Function3 {
+public final class ReportSectionContent implements Function3 {
     public final ArrayList orders;
     public final Palette theme;
     public final int variant;
 
-    public FormSectionContent2(ArrayList arrayList, Palette themeColors, int i) {
+    public ReportSectionContent(ArrayList arrayList, Palette themeColors, int i) {
         this.variant = i;
         this.orders = arrayList;
         this.theme = themeColors;
