@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Behaviour is chosen by the slot given at construction; each case of h casts param and g to
+ * Behaviour is chosen by the slot given at construction; each case of invoke casts param and g to
  * different types, so a slot must only be paired with the matching argument type or the cast
  * throws ClassCastException.
  */
@@ -28,7 +28,7 @@ public final class DispatchAdapter extends h3.f_2 implements Function1 {
 
     public DispatchAdapter(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int slot) {
         super(arity, receiver, ownerClass, name, signature, flags);
-        // Slots 0 to 6 have their own case in h; any other value runs the key-event case under
+        // Slots 0 to 6 have their own case in invoke; any other value runs the key-event case under
         // default.
         this.branch = slot;
     }
