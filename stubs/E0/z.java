@@ -1,10 +1,11 @@
 // Stand-in for Compose's TextFieldValue (minified): a = annotated string, b = selection; one
-// chain with androidx.compose.ui.text.input.TextFieldValue.
+// chain with TextFieldValue.
 package E0;
 
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-public class z extends androidx.compose.ui.text.input.TextFieldValue {
+public class z extends TextFieldValue {
     public final AnnotatedString a;
     public final long b;
 

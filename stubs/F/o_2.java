@@ -9,13 +9,14 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class o_2 extends androidx.compose.runtime.Composer {
+public class o_2 extends Composer {
     /** inserting: always false (nodes are made in startNode). */
     public boolean M;
     /** compoundKeyHash of the current group. */

@@ -2,10 +2,11 @@
 // runs its block inside a group with its key.
 package N;
 
+import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements androidx.compose.runtime.internal.ComposableLambda {
+public final class b_2 implements ComposableLambda {
     public final int key;
     public Object block;
 

@@ -2,8 +2,10 @@
 // its block replaced by the newest one on each pass.
 package N;
 
+import androidx.compose.runtime.Composer;
+
 public final class g_2 {
-    public static b_2 b(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static b_2 b(int key, Object block, Composer composer) {
         Object v = ((F.o_2) composer).L();
         if (v == F.k_2.a) {
             v = new b_2(key, block, true);

@@ -1,7 +1,9 @@
 // Stand-in for Compose's Modifier.Companion (minified): the empty modifier.
 package R;
 
-public class m_2 implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public class m_2 implements Modifier {
     public static final m_2 a = new m_2();
 
     @Override

@@ -2,7 +2,9 @@
 // uses it around the root box) under an invented readable name; a plain value.
 package layout;
 
-public final class LayoutSpec implements androidx.compose.ui.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class LayoutSpec implements Modifier {
     public final int a, b;
 
     public LayoutSpec(int a, int b) {

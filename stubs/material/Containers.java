@@ -2,9 +2,11 @@
 // invented readable name: it composes its content; the theme values are plain.
 package material;
 
+import androidx.compose.runtime.Composer;
+
 public final class Containers {
     public static void container(ContainerStyle colors, Object shapes, ContainerState typography, Object content,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         ((F.o_2) composer).content(content);
     }
 }

@@ -2,11 +2,12 @@
 // node holding the items (content is a ColumnScope lambda); the driver lists and taps menus first.
 package material;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 public final class Menus {
     public static void dropdownMenu(boolean expanded, Function0 onDismiss, R.p_2 modifier,
-            Object content, androidx.compose.runtime.Composer composer, int changed) {
+            Object content, Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         c.U(-1849497215);
         if (expanded) {

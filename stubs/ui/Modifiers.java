@@ -1,6 +1,7 @@
 // Stand-in for Compose's Modifier.then and materializeModifier under invented readable names.
 package ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Modifiers {
@@ -8,7 +9,7 @@ public final class Modifiers {
         return Chain.then(a, b);
     }
 
-    public static Modifier materialize(androidx.compose.runtime.Composer composer, R.p_2 modifier) {
+    public static Modifier materialize(Composer composer, R.p_2 modifier) {
         return Chain.then(modifier, null);
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 
 public final class Composition {
@@ -139,7 +140,7 @@ public final class Composition {
         if (n == null) {
             throw new IllegalArgumentException("No field \"" + label + "\" on:\n" + screen());
         }
-        n.onValueChange.invoke(n.value instanceof androidx.compose.ui.text.input.TextFieldValue ? new androidx.compose.ui.text.input.TextFieldValue(text) : text);
+        n.onValueChange.invoke(n.value instanceof TextFieldValue ? new TextFieldValue(text) : text);
         invalidate();
         return flush();
     }

@@ -4,6 +4,7 @@ package compose.driver;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -70,7 +71,7 @@ public final class Node {
 
     /** The field's value as text. */
     public String valueText() {
-        return value instanceof androidx.compose.ui.text.input.TextFieldValue ? ((androidx.compose.ui.text.input.TextFieldValue) value).annotatedString.text
+        return value instanceof TextFieldValue ? ((TextFieldValue) value).annotatedString.text
                 : String.valueOf(value);
     }
 

@@ -4,6 +4,7 @@ import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.CommonUi;
 import app.ui.TextFieldKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -126,7 +127,7 @@ public final class f_2 {
     }
 
     /** Compose's clip (a stand-in: the shape is kept as a plain value). */
-    public static androidx.compose.ui.Modifier A(R.p_2 modifier, Object shape) {
+    public static Modifier A(R.p_2 modifier, Object shape) {
         return ui.Chain.of(modifier, "clip", shape);
     }
 

@@ -1,5 +1,6 @@
 package helpers;
 
+import androidx.compose.runtime.Composer;
 import app.theme.TextStyles;
 
 /**
@@ -15,7 +16,7 @@ public final class UiHelpers {
     }
 
     /** An icon with its label beside it. */
-    public static void iconLabel(icons.IconData icon, String label, androidx.compose.runtime.Composer composer, int changed) {
+    public static void iconLabel(icons.IconData icon, String label, Composer composer, int changed) {
         C.S_2.a((e0.e_2) icon, null, null, 0L, composer, 48, 4);
         C.S0_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(14.0F, 2, 0L, false), composer, 0, 0, 65534);
     }

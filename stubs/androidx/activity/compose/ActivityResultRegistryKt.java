@@ -2,11 +2,12 @@
 // launcher per call site, its onResult kept up to date (the contract is not used).
 package androidx.activity.compose;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultRegistryKt {
     public static c.i_2 rememberLauncherForActivityResult(Object contract, Function1 onResult,
-            androidx.compose.runtime.Composer composer, int changed) {
+            Composer composer, int changed) {
         F.o_2 c = (F.o_2) composer;
         Object v = c.L();
         if (v == F.k_2.a) {

@@ -2,6 +2,7 @@
 // package): background is a plain value; clickable keeps its onClick for the driver.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
@@ -9,7 +10,7 @@ public final class a_2 {
         return ui.Chain.of(modifier, "background", color);
     }
 
-    public static androidx.compose.ui.Modifier b(R.p_2 modifier, long color, a2.f_2 shape) {
+    public static Modifier b(R.p_2 modifier, long color, a2.f_2 shape) {
         return ui.Chain.of(modifier, "background", color);
     }
 

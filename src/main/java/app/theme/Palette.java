@@ -1,5 +1,6 @@
 package app.theme;
 
+import androidx.compose.runtime.Composer;
 import app.core.AppContext;
 
 /**
@@ -47,7 +48,7 @@ public final class Palette {
     }
 
     /** Shows content in the app's theme (the palette is a plain value read by the pages). */
-    public static void themed(Object colors, Object content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void themed(Object colors, Object content, Composer composer, int changed) {
         ((F.o_2) composer).content(content);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.TextFieldValue;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class CommonUi {
         Object remembered = composer.L();
         if (remembered == F.k_2.a) {
             String shown = app.numbers.Numbers.toLocalDigits(Math.round(value));
-            remembered = new F.j0_2(new androidx.compose.ui.text.input.TextFieldValue(4, util.TextRanges.range(shown.length(), shown.length()), shown));
+            remembered = new F.j0_2(new TextFieldValue(4, util.TextRanges.range(shown.length(), shown.length()), shown));
             composer.d0(remembered);
         }
         androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) remembered;

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's PaddingKt (minified class in the real package); padding is a plain value.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
-    public static androidx.compose.ui.Modifier d(R.p_2 modifier, float all) {
+    public static Modifier d(R.p_2 modifier, float all) {
         return ui.Chain.of(modifier, "padding", all);
     }
 
-    public static androidx.compose.ui.Modifier e(R.p_2 modifier, float horizontal, float vertical) {
+    public static Modifier e(R.p_2 modifier, float horizontal, float vertical) {
         return ui.Chain.of(modifier, "padding", new float[] {horizontal, vertical});
     }
 

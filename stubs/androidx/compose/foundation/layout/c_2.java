@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation's SizeKt (minified class in the real package); sizes are plain values.
 package androidx.compose.foundation.layout;
 
-public final class c_2 {
-    public static final androidx.compose.ui.Modifier b = ui.Chain.of(null, "fillMaxHeight", 1f), c = ui.Chain.of(null, "fillMaxSize", 1f);
+import androidx.compose.ui.Modifier;
 
-    public static androidx.compose.ui.Modifier c(R.p_2 modifier, float fraction) {
+public final class c_2 {
+    public static final Modifier b = ui.Chain.of(null, "fillMaxHeight", 1f), c = ui.Chain.of(null, "fillMaxSize", 1f);
+
+    public static Modifier c(R.p_2 modifier, float fraction) {
         return ui.Chain.of(modifier, "fillMaxWidth", fraction);
     }
 
@@ -24,7 +26,7 @@ public final class c_2 {
         return ui.Chain.of(null, "width", dp);
     }
 
-    public static androidx.compose.ui.Modifier n(float min, float max) {
+    public static Modifier n(float min, float max) {
         return ui.Chain.of(null, "widthIn", new float[] {min, max});
     }
 }
