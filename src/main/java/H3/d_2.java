@@ -35,11 +35,6 @@ public final class d_2 {
         C.S0_2.b(name.isEmpty() ? "?" : name.substring(0, 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(15.0F, 4, 0L, false), composer, 0, 0, 65534);
     }
 
-    /** An amount of money. */
-    public static void b(double amount, long color, float size, F.o_2 composer, int changed, int defaults) {
-        C.S0_2.b(app.money.Money.format(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyles.textStyleWithVariant(size, 3, color, false), composer, 0, 0, 65534);
-    }
-
     /** A form section: its title (when given), then its content. */
     public static void e(String title, Object content, F.o_2 composer, int changed, int defaults) {
         composer.U(-1047209112);

@@ -25,16 +25,6 @@ public final class c_2 {
                 composer, 0, 4);
     }
 
-    /** A button with an icon and a label. */
-    public static void p(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
-        C.E0_2.e(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, new app.ui.CommonUi.Label(label, 14.0F), composer, 0, 0);
-    }
-
-    /** An outlined button with an icon and a label. */
-    public static void q(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
-        p(label, icon, enabled, modifier, onClick, composer, changed, defaults);
-    }
-
     /** The image-invoice icon. */
     public static e0.e_2 P() {
         return new e0.d_2("Filled.Receipt", false).b();

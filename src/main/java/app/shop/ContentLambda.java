@@ -5,6 +5,7 @@ import java.util.List;
 import app.i18n.Language;
 import app.i18n.LanguageState;
 import app.ui.AppUiKt;
+import app.ui.CommonUi;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +68,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function0 block6 = (Function0) prestoreVal2;
                     composer2.q(false);
-                    h0.c_2.q(label1, icon, false, null, block6, composer2, 24582, 12);
+                    CommonUi.OutlineButton(label1, icon, false, null, block6, composer2, 24582, 12);
                 }
                 return unit;
             default:

@@ -15,6 +15,7 @@ import app.numbers.Numbers;
 import app.theme.Palette;
 import app.theme.TextStyles;
 import app.ui.AppUiKt;
+import app.ui.CommonUi;
 import app.widgets.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -289,7 +290,7 @@ public final class OrderDetailContent implements Function3 {
                 }
                 Function0 onAdvance = (Function0) advanceAction;
                 composer.t();
-                h0.c_2.p(nextTitle, nextIcon, false, null, onAdvance, composer, 0, 12);
+                CommonUi.PrimaryButton(nextTitle, nextIcon, false, null, onAdvance, composer, 0, 12);
             }
             composer.t();
             R.p_2 itemsModifier = h0.c_2.C(androidx.compose.foundation.layout.c_2.d(modifier), horizontalPadding, verticalPadding, composer);
@@ -343,7 +344,7 @@ public final class OrderDetailContent implements Function3 {
                         false, 0, 0, null, TextStyles.textStyleWithVariant(12.5F, 2, palette.secondaryText(), false), composer, 0, 0, 65534);
                 q.c_2.a(composer, q.c0_2.a(rowScope, modifier));
                 // The amount is quantity times unit price, so 3 × 120000 shows 360000.
-                H3.d_2.b(line.qty * line.price, 0L, 13.5F, composer, 384, 2);
+                TextUtils.priceText(line.qty * line.price, 0L, 13.5F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
@@ -373,7 +374,7 @@ public final class OrderDetailContent implements Function3 {
                 y0.F_2 shippingStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u0627\u0631\u0633\u0627\u0644", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, shippingStyle, composer, 6, 0, 65532);
-                H3.d_2.b(order.shipping, 0L, 13.0F, composer, 384, 2);
+                TextUtils.priceText(order.shipping, 0L, 13.0F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
@@ -404,7 +405,7 @@ public final class OrderDetailContent implements Function3 {
                 y0.F_2 discountStyle = TextStyles.textStyleWithVariant(13.5F, 2, palette.secondaryText(), false);
                 C.S0_2.b("\u062a\u062e\u0641\u06cc\u0641", q.c0_2.a(rowScope, modifier), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, discountStyle, composer, 6, 0, 65532);
-                H3.d_2.b(-discount, 0L, 13.0F, composer, 384, 2);
+                TextUtils.priceText(-discount, 0L, 13.0F, composer, 384, 2);
                 composer.s();
             }
             composer.t();
@@ -433,7 +434,7 @@ public final class OrderDetailContent implements Function3 {
                     null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 6, 0, 65532);
             // The total comes from order.getPayableTotal(), not from the rows drawn above. The
             // displayed lines and the total have separate sources.
-            H3.d_2.b(order.getPayableTotal(), palette.accent, 17.0F, composer, 384, 0);
+            TextUtils.priceText(order.getPayableTotal(), palette.accent, 17.0F, composer, 384, 0);
             composer.s();
             q.b0_2 profitPolicy = q.a0_2.b(rowArrangement, centerRowAlignment, composer, 48);
             int profitHash = F.d_2.C(composer);
@@ -461,7 +462,7 @@ public final class OrderDetailContent implements Function3 {
             long positiveColor = this.accentColor;
             // Zero profit counts as positive and takes accentColor. Only values below zero use
             // palette.negativeColor.
-            H3.d_2.b(profit, profitForColor >= 0.0 ? positiveColor : palette.negativeColor, 13.0F, composer, 384, 0);
+            TextUtils.priceText(profit, profitForColor >= 0.0 ? positiveColor : palette.negativeColor, 13.0F, composer, 384, 0);
             composer.s();
             composer.s();
             composer.U(1614716461);

@@ -3,6 +3,7 @@ package app.shop;
 import app.numbers.Numbers;
 import app.theme.Palette;
 import app.theme.TextStyles;
+import app.widgets.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -107,7 +108,7 @@ public final class ReportSectionContent implements Function3 {
                         // Every name in quantities was also put into profits in the same loop, so
                         // the zero fallback is not expected to apply.
                         Double profit = (Double) profits.get(title);
-                        H3.d_2.b(profit != null ? profit.doubleValue() : 0.0d, this.theme.positive, 12.5f, composer, 384, 0);
+                        TextUtils.priceText(profit != null ? profit.doubleValue() : 0.0d, this.theme.positive, 12.5f, composer, 384, 0);
                         composer.q(true);
                     }
                     return unit;

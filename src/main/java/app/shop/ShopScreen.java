@@ -6,7 +6,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import app.theme.Palette;
 import app.theme.TextStyles;
+import app.ui.CommonUi;
 import app.ui.TextFieldKt;
+import app.widgets.TextUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -525,7 +527,7 @@ public final class ShopScreen implements Function3 {
                     }
                     Function0 onNewOrder = (Function0) cachedNewOrder;
                     composer.q(false);
-                    h0.c_2.p("\u0633\u0641\u0627\u0631\u0634\u0650 \u062c\u062f\u06cc\u062f", addIcon, false,
+                    CommonUi.PrimaryButton("\u0633\u0641\u0627\u0631\u0634\u0650 \u062c\u062f\u06cc\u062f", addIcon, false,
                             buttonModifier, onNewOrder, composer, 3078, 4);
                 }
                 composer.q(false);
@@ -833,7 +835,7 @@ public final class ShopScreen implements Function3 {
                         for (Product product : products) {
                             stockValue += Math.max(0, product.stock) * product.cost;
                         }
-                        H3.d_2.b(stockValue, 0L, 14.0F, composer, 384, 2);
+                        TextUtils.priceText(stockValue, 0L, 14.0F, composer, 384, 2);
                         composer.q(true);
                         composer.q(false);
                     }

@@ -118,7 +118,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     Function0 saveAction = (Function0) remembered;
                     composerImpl.q(false);
-                    h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
+                    CommonUi.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasItems, null, saveAction, composerImpl, 6, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -247,7 +247,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     F.d_2.P(composerImpl, setModifier, rowModifier);
                     q.d0_2 rowScope = q.d0_2.a;
-                    h0.c_2.q("\u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631", g2.a_2.I(), false, rowScope.b(modifier, true), launcher.launchCamera,
+                    CommonUi.OutlineButton("\u0639\u06a9\u0633 \u0628\u06af\u06cc\u0631", g2.a_2.I(), false, rowScope.b(modifier, true), launcher.launchCamera,
                             composerImpl, 6, 4);
                     composerImpl.U(1128955153);
                     // The bitmap is read again here: the delete button is added to the row only
@@ -267,7 +267,7 @@ public final class ShopScreenContent implements Function3 {
                         }
                         Function0 onDelete = (Function0) rememberedDelete;
                         composerImpl.q(false);
-                        h0.c_2.q("\u062d\u0630\u0641\u0650 \u0639\u06a9\u0633", deleteIcon, false, weighted, onDelete, composerImpl, 24582, 4);
+                        CommonUi.OutlineButton("\u062d\u0630\u0641\u0650 \u0639\u06a9\u0633", deleteIcon, false, weighted, onDelete, composerImpl, 24582, 4);
                     }
                     composerImpl.q(false);
                     composerImpl.q(true);
@@ -289,7 +289,7 @@ public final class ShopScreenContent implements Function3 {
                     }
                     Function0 saveAction = (Function0) rememberedSave;
                     composerImpl.q(false);
-                    h0.c_2.p("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
+                    CommonUi.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647", saveIcon, hasName, null, saveAction, composerImpl, 6, 8);
                 }
                 return Unit.INSTANCE;
             }

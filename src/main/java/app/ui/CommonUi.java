@@ -134,6 +134,16 @@ public final class CommonUi {
         C.E0_2.e(onClick, null, true, null, null, null, null, null, new Label(label, 14.0F), composer, 0, 0);
     }
 
+    /** A button with an icon and a label. */
+    public static void PrimaryButton(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
+        C.E0_2.e(onClick, modifier, enabled || (defaults & 4) != 0, null, null, null, null, null, new Label(label, 14.0F), composer, 0, 0);
+    }
+
+    /** An outlined button with an icon and a label. */
+    public static void OutlineButton(String label, e0.e_2 icon, boolean enabled, R.p_2 modifier, Function0 onClick, F.o_2 composer, int changed, int defaults) {
+        PrimaryButton(label, icon, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
     /** Hands a fixed value to a callback (or a state). */
     public static final class Step implements Function0 {
         final Object target;
