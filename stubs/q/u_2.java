@@ -2,7 +2,9 @@
 // one of these: a plain value naming the layout (column, row, box) and its arrangement/alignment.
 package q;
 
-public class u_2 implements measure.MeasurePolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public class u_2 implements MeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

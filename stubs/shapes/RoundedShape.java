@@ -2,7 +2,9 @@
 // stand-in is one (a plain value: rectangle = 0dp corners, circle = 50 percent).
 package shapes;
 
-public final class RoundedShape implements geometry.Shape {
+import androidx.compose.ui.graphics.Shape;
+
+public final class RoundedShape implements Shape {
     public final String name;
     public final float corner;
 

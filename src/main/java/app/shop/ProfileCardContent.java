@@ -1,6 +1,5 @@
 package app.shop;
 
-import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import input.KeyboardOptions;
@@ -15,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.TextFieldValue;
 import app.theme.Palette;

@@ -1,7 +1,6 @@
 package app.shop;
 
 import borders.Borders;
-import geometry.Shape;
 import graphics.Shapes;
 import graphics.SolidBrush;
 import input.KeyboardOptions;
@@ -14,6 +13,7 @@ import ui.ModifierCompanion;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import app.theme.Palette;
 import app.theme.TextStyles;
