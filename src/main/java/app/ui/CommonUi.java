@@ -79,7 +79,7 @@ public final class CommonUi {
     public static void numberField(String label, String value, boolean allowSigns, Function1 onChange, F.o_2 composer,
             int changed, int defaults) {
         text(label, TextStyles.textStyleWithVariant(12.5F, 2, Palette.current().muted, false), composer);
-        composer.content(new app.shop.ToggleItemContent(Palette.current(), allowSigns, value, (Function1) onChange, label));
+        composer.content(new app.shop.ToggleItemContent(Palette.current(), allowSigns, value, onChange, label));
     }
 
     /** An amount field: its label, then the amount typed in grouped digits; it follows value when value changes. */

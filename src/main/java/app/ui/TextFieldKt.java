@@ -14,7 +14,7 @@ public final class TextFieldKt {
     /** A search field showing its placeholder. */
     public static void textField(String value, Function1 onValueChange, String placeholder, int imeAction, int keyboard, R.p_2 modifier,
             float height, F.o_2 composer, int changed, int defaults) {
-        input.TextFields.textField(value, (Function1) onValueChange, modifier, true, false, TextStyles.textStyleWithVariant(14.0F, 1, 0L, false), null, null, true, 1, 1,
+        input.TextFields.textField(value, onValueChange, modifier, true, false, TextStyles.textStyleWithVariant(14.0F, 1, 0L, false), null, null, true, 1, 1,
                 null, null, null, null, new Hint(placeholder), composer, 0, 0, 0);
     }
 
